@@ -36,7 +36,9 @@ public class AppStartTest {
   public void hostBuildsTheApplicationAndStartsEachDeclaredService() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
     assertTrue(app instanceof DisagreeaApplication);
-    assertEquals("10", Printed.by(((DisagreeaApplication) app)::tummyUnplugz));
+    DisagreeaApplication disagreea = (DisagreeaApplication) app;
+    assertEquals("10", Printed.by(disagreea::tummyUnplugz));
+    assertTrue(Printed.isUuidPrefix(Printed.by(disagreea::baguettea), 20));
 
     PackageManager packages = app.getPackageManager();
     for (Class<? extends Service> type : SERVICES) {
