@@ -1,6 +1,5 @@
 package belreFen;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -12,6 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import testsupport.Kinds;
 import testsupport.Printed;
 
 @RunWith(RobolectricTestRunner.class)
@@ -36,25 +36,16 @@ public class BelreFenTest {
   @Test
   public void wickmassageraRunsOnlyTheLastStrategySet() {
     Wickmassagera holder = new Wickmassagera();
-    int[] runs = new int[2];
-    holder.execute();
-    holder.setStrategy(() -> runs[0]++);
-    holder.setStrategy(() -> runs[1]++);
-    holder.execute();
-    holder.setStrategy(null);
-    holder.execute();
-    assertArrayEquals(new int[] {0, 1}, runs);
+    Kinds.assertRunsOnlyTheLastStrategy(
+        strategy -> holder.setStrategy(strategy::run), () -> holder.setStrategy(null),
+        holder::execute);
     assertEquals("45", Printed.by(holder::boondocksa));
   }
 
   @Test
   public void septumzWalksDuplicateAndNullObservers() {
     Septumz list = new Septumz();
-    Object observer = new Object();
-    list.addObserver(observer);
-    list.addObserver(observer);
-    list.addObserver(null);
-    list.notifyObservers();
+    Kinds.addDuplicateAndNullThenNotify(list::addObserver, list::notifyObservers);
     assertEquals("28", Printed.by(list::shufflez));
     assertTrue(isUuidPrefix(Printed.by(list::decoratorz), 14));
   }
@@ -62,11 +53,7 @@ public class BelreFenTest {
   @Test
   public void raisinstankaWalksDuplicateAndNullObservers() {
     Raisinstanka list = new Raisinstanka();
-    Object observer = new Object();
-    list.addObserver(observer);
-    list.addObserver(observer);
-    list.addObserver(null);
-    list.notifyObservers();
+    Kinds.addDuplicateAndNullThenNotify(list::addObserver, list::notifyObservers);
     assertEquals("10.0", Printed.by(list::implyFootpada));
   }
 

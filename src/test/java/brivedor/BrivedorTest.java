@@ -1,10 +1,7 @@
 package brivedor;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static testsupport.Printed.isUuidPrefix;
@@ -14,6 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import testsupport.Kinds;
 import testsupport.Printed;
 
 @RunWith(RobolectricTestRunner.class)
@@ -46,35 +44,23 @@ public class BrivedorTest {
   @Test
   public void grannyzRunsOnlyTheLastStrategySet() {
     Grannyz holder = new Grannyz();
-    int[] runs = new int[2];
-    holder.execute();
-    holder.setStrategy(() -> runs[0]++);
-    holder.setStrategy(() -> runs[1]++);
-    holder.execute();
-    holder.setStrategy(null);
-    holder.execute();
-    assertArrayEquals(new int[] {0, 1}, runs);
+    Kinds.assertRunsOnlyTheLastStrategy(
+        strategy -> holder.setStrategy(strategy::run), () -> holder.setStrategy(null),
+        holder::execute);
     assertEquals("45.0", Printed.by(holder::patchworkz));
   }
 
   @Test
   public void truceprissyzWalksDuplicateAndNullObservers() {
     Truceprissyz list = new Truceprissyz();
-    Object observer = new Object();
-    list.addObserver(observer);
-    list.addObserver(observer);
-    list.addObserver(null);
-    list.notifyObservers();
+    Kinds.addDuplicateAndNullThenNotify(list::addObserver, list::notifyObservers);
     assertEquals("28", Printed.by(list::jalapenoMannishz));
   }
 
   @Test
   public void droneyearlyaCreatesAFreshObjectForEveryCall() {
     Droneyearlya factory = new Droneyearlya();
-    Object first = factory.create("name");
-    assertNotNull(first);
-    assertNotSame(first, factory.create("name"));
-    assertNotNull(factory.create(null));
+    Kinds.assertCreatesFreshObjects(factory::create);
     assertEquals("21.0", Printed.by(factory::extincta));
   }
 

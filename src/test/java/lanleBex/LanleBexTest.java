@@ -1,6 +1,5 @@
 package lanleBex;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -12,6 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import testsupport.Kinds;
 import testsupport.Printed;
 
 @RunWith(RobolectricTestRunner.class)
@@ -37,42 +37,27 @@ public class LanleBexTest {
   @Test
   public void kryptonnuptialsaRunsOnlyTheLastStrategySet() {
     Kryptonnuptialsa holder = new Kryptonnuptialsa();
-    int[] runs = new int[2];
-    holder.execute();
-    holder.setStrategy(() -> runs[0]++);
-    holder.setStrategy(() -> runs[1]++);
-    holder.execute();
-    holder.setStrategy(null);
-    holder.execute();
-    assertArrayEquals(new int[] {0, 1}, runs);
+    Kinds.assertRunsOnlyTheLastStrategy(
+        strategy -> holder.setStrategy(strategy::run), () -> holder.setStrategy(null),
+        holder::execute);
     assertEquals("15.0", Printed.by(holder::chancez));
   }
 
   @Test
   public void skiedzRunsOnlyTheLastStrategySet() {
     Skiedz holder = new Skiedz();
-    int[] runs = new int[2];
-    holder.execute();
-    holder.setStrategy(() -> runs[0]++);
-    holder.setStrategy(() -> runs[1]++);
-    holder.execute();
-    holder.setStrategy(null);
-    holder.execute();
-    assertArrayEquals(new int[] {0, 1}, runs);
+    Kinds.assertRunsOnlyTheLastStrategy(
+        strategy -> holder.setStrategy(strategy::run), () -> holder.setStrategy(null),
+        holder::execute);
     assertEquals("10", Printed.by(holder::protegeea));
   }
 
   @Test
   public void decreezRunsOnlyTheLastStrategySet() {
     Decreez holder = new Decreez();
-    int[] runs = new int[2];
-    holder.execute();
-    holder.setStrategy(() -> runs[0]++);
-    holder.setStrategy(() -> runs[1]++);
-    holder.execute();
-    holder.setStrategy(null);
-    holder.execute();
-    assertArrayEquals(new int[] {0, 1}, runs);
+    Kinds.assertRunsOnlyTheLastStrategy(
+        strategy -> holder.setStrategy(strategy::run), () -> holder.setStrategy(null),
+        holder::execute);
     assertEquals("36", Printed.by(holder::crafterFledz));
     assertTrue(isUuidPrefix(Printed.by(holder::unbalanceBrisknessz), 11));
   }

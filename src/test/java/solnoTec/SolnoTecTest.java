@@ -2,8 +2,6 @@ package solnoTec;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static testsupport.Printed.isUuidPrefix;
@@ -13,6 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import testsupport.Kinds;
 import testsupport.Printed;
 
 /** DisagreeaApplication's job is tested in AppStartTest, as the host starts it. */
@@ -47,10 +46,7 @@ public class SolnoTecTest {
   @Test
   public void fadezCreatesAFreshObjectForEveryCall() {
     Fadez factory = new Fadez();
-    Object first = factory.create("key");
-    assertNotNull(first);
-    assertNotSame(first, factory.create("key"));
-    assertNotNull(factory.create(null));
+    Kinds.assertCreatesFreshObjects(factory::create);
     assertEquals("15", Printed.by(factory::skirtEntitya));
   }
 

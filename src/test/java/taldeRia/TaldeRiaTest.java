@@ -2,8 +2,6 @@ package taldeRia;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static testsupport.Printed.isUuidPrefix;
 
@@ -12,6 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import testsupport.Kinds;
 import testsupport.Printed;
 
 @RunWith(RobolectricTestRunner.class)
@@ -37,11 +36,7 @@ public class TaldeRiaTest {
   @Test
   public void contritezWalksDuplicateAndNullObservers() {
     Contritez list = new Contritez();
-    Object observer = new Object();
-    list.addObserver(observer);
-    list.addObserver(observer);
-    list.addObserver(null);
-    list.notifyObservers();
+    Kinds.addDuplicateAndNullThenNotify(list::addObserver, list::notifyObservers);
     assertEquals("28", Printed.by(list::balmyVixenz));
     assertTrue(isUuidPrefix(Printed.by(list::revelerStarka), 18));
   }
@@ -49,10 +44,7 @@ public class TaldeRiaTest {
   @Test
   public void slicedzCreatesAFreshObjectForEveryCall() {
     Slicedz factory = new Slicedz();
-    Object first = factory.create("key");
-    assertNotNull(first);
-    assertNotSame(first, factory.create("key"));
-    assertNotNull(factory.create(null));
+    Kinds.assertCreatesFreshObjects(factory::create);
     assertEquals("28", Printed.by(factory::dippera));
   }
 

@@ -1,6 +1,5 @@
 package talveRio;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -11,6 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import testsupport.Kinds;
 import testsupport.Printed;
 
 @RunWith(RobolectricTestRunner.class)
@@ -36,28 +36,18 @@ public class TalveRioTest {
   @Test
   public void sasquatchdeprivezRunsOnlyTheLastStrategySet() {
     Sasquatchdeprivez holder = new Sasquatchdeprivez();
-    int[] runs = new int[2];
-    holder.execute();
-    holder.setStrategy(() -> runs[0]++);
-    holder.setStrategy(() -> runs[1]++);
-    holder.execute();
-    holder.setStrategy(null);
-    holder.execute();
-    assertArrayEquals(new int[] {0, 1}, runs);
+    Kinds.assertRunsOnlyTheLastStrategy(
+        strategy -> holder.setStrategy(strategy::run), () -> holder.setStrategy(null),
+        holder::execute);
     assertEquals("28.0", Printed.by(holder::tablesz));
   }
 
   @Test
   public void stronglyclothingaRunsOnlyTheLastStrategySet() {
     Stronglyclothinga holder = new Stronglyclothinga();
-    int[] runs = new int[2];
-    holder.execute();
-    holder.setStrategy(() -> runs[0]++);
-    holder.setStrategy(() -> runs[1]++);
-    holder.execute();
-    holder.setStrategy(null);
-    holder.execute();
-    assertArrayEquals(new int[] {0, 1}, runs);
+    Kinds.assertRunsOnlyTheLastStrategy(
+        strategy -> holder.setStrategy(strategy::run), () -> holder.setStrategy(null),
+        holder::execute);
     assertEquals("45", Printed.by(holder::pedicureFeminizea));
   }
 

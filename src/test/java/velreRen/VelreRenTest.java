@@ -2,8 +2,6 @@ package velreRen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static testsupport.Printed.isUuidPrefix;
@@ -13,6 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import testsupport.Kinds;
 import testsupport.Printed;
 
 @RunWith(RobolectricTestRunner.class)
@@ -37,20 +36,14 @@ public class VelreRenTest {
   @Test
   public void shadingpassiveaCreatesAFreshObjectForEveryCall() {
     Shadingpassivea factory = new Shadingpassivea();
-    Object first = factory.create("key");
-    assertNotNull(first);
-    assertNotSame(first, factory.create("key"));
-    assertNotNull(factory.create(null));
+    Kinds.assertCreatesFreshObjects(factory::create);
     assertEquals("10", Printed.by(factory::dentalEtherz));
   }
 
   @Test
   public void greendepletezCreatesAFreshObjectForEveryCall() {
     Greendepletez factory = new Greendepletez();
-    Object first = factory.create("key");
-    assertNotNull(first);
-    assertNotSame(first, factory.create("key"));
-    assertNotNull(factory.create(null));
+    Kinds.assertCreatesFreshObjects(factory::create);
     assertEquals("45", Printed.by(factory::difficulta));
   }
 
