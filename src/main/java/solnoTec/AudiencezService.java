@@ -19,709 +19,671 @@ public class AudiencezService extends Service {
 
     public void sportingResendz() {
         // Concatenating onto an empty string leaves the UUID text as it is.
-        String compositionShuntor = "";
         // UUID.toString always gives 36 characters in 8-4-4-4-12 groups with hyphens at indexes 8,
         // 13, 18 and 23, so any end index up to 36 is in range. An end index of 28 keeps the first
         // four groups, the fourth hyphen and four characters of the last group.
-        String resultproboscis = compositionShuntor.concat(UUID.randomUUID().toString()).substring(0, 28);
-        System.out.println(resultproboscis);
+        String result = "".concat(UUID.randomUUID().toString()).substring(0, 28);
+        System.out.println(result);
     }
 
     public void clinicz() {
-        int sundrySpear = 0;
+        int sum = 0;
         // The loop adds 0 through 8, giving 36. The check below needs more than 81, so the halving
         // never runs and 36 is printed.
         for (int m = 0; m < 9; m++) {
-            sundrySpear = sundrySpear + m;
+            sum = sum + m;
         }
 
-        if (sundrySpear > 81) {
-            sundrySpear = sundrySpear / 2;
+        if (sum > 81) {
+            sum = sum / 2;
         }
-        System.out.println(sundrySpear);
+        System.out.println(sum);
     }
 
     public void collideRoamera() {
-        double fingerVacuuma = 0;
+        double sum = 0;
         // The loop sums 0 through 6 to 21. That stays under 92, so "21.0" is printed, because a
         // double prints with a decimal part.
         for (int s = 0; s < 7; s++) {
-            fingerVacuuma = fingerVacuuma + s;
+            sum = sum + s;
         }
 
-        if (fingerVacuuma > 92) {
-            fingerVacuuma = fingerVacuuma / 4;
+        if (sum > 92) {
+            sum = sum / 4;
         }
-        System.out.println(fingerVacuuma);
+        System.out.println(sum);
     }
 
     public void chucka() {
-        long footstockElysian = 0;
+        long sum = 0;
         // The loop sums 0 through 3 to 6, far under 176, so 6 is printed.
         for (int a = 0; a < 4; a++) {
-            footstockElysian = footstockElysian + a;
+            sum = sum + a;
         }
 
-        if (footstockElysian > 176) {
-            footstockElysian = footstockElysian / 5;
+        if (sum > 176) {
+            sum = sum / 5;
         }
-        System.out.println(footstockElysian);
+        System.out.println(sum);
     }
 
     public void makeshiftEvaluatez() {
-        int stifleSyria = 0;
+        int sum = 0;
         for (int a = 0; a < 4; a++) {
-            stifleSyria = stifleSyria + a;
+            sum = sum + a;
         }
 
-        if (stifleSyria > 195) {
-            stifleSyria = stifleSyria / 5;
+        if (sum > 195) {
+            sum = sum / 5;
         }
-        System.out.println(stifleSyria);
+        System.out.println(sum);
     }
 
     public void judiciala() {
-        long rumpController = 0;
+        long sum = 0;
         for (int h = 0; h < 6; h++) {
-            rumpController = rumpController + h;
+            sum = sum + h;
         }
 
-        if (rumpController > 167) {
-            rumpController = rumpController / 4;
+        if (sum > 167) {
+            sum = sum / 4;
         }
-        System.out.println(rumpController);
+        System.out.println(sum);
     }
 
     public void humpedAwninga() {
-        boolean invectiveThumbs = true;
-        System.out.println(invectiveThumbs);
+        System.out.println(true);
     }
 
     public void astonishz() {
-        int idlyPastor = 0;
+        int sum = 0;
         for (int j = 0; j < 9; j++) {
-            idlyPastor = idlyPastor + j;
+            sum = sum + j;
         }
 
-        if (idlyPastor > 136) {
-            idlyPastor = idlyPastor / 4;
+        if (sum > 136) {
+            sum = sum / 4;
         }
-        System.out.println(idlyPastor);
+        System.out.println(sum);
     }
 
     public void jailera() {
-        int unfoldedYodeler = 0;
+        int sum = 0;
         for (int u = 0; u < 4; u++) {
-            unfoldedYodeler = unfoldedYodeler + u;
+            sum = sum + u;
         }
 
-        if (unfoldedYodeler > 139) {
-            unfoldedYodeler = unfoldedYodeler / 3;
+        if (sum > 139) {
+            sum = sum / 3;
         }
-        System.out.println(unfoldedYodeler);
+        System.out.println(sum);
     }
 
     public void sharpnessCaravana() {
-        int harriedOct = 0;
+        int sum = 0;
         for (int p = 0; p < 3; p++) {
-            harriedOct = harriedOct + p;
+            sum = sum + p;
         }
 
-        if (harriedOct > 108) {
-            harriedOct = harriedOct / 4;
+        if (sum > 108) {
+            sum = sum / 4;
         }
-        System.out.println(harriedOct);
+        System.out.println(sum);
     }
 
     public void riverbedz() {
-        double pistonAttache = 0;
+        double sum = 0;
         for (int j = 0; j < 6; j++) {
-            pistonAttache = pistonAttache + j;
+            sum = sum + j;
         }
 
-        if (pistonAttache > 167) {
-            pistonAttache = pistonAttache / 5;
+        if (sum > 167) {
+            sum = sum / 5;
         }
-        System.out.println(pistonAttache);
+        System.out.println(sum);
     }
 
     public void antitoxicAmusingz() {
-        long bunchinessClink = 0;
+        long sum = 0;
         for (int w = 0; w < 4; w++) {
-            bunchinessClink = bunchinessClink + w;
+            sum = sum + w;
         }
 
-        if (bunchinessClink > 76) {
-            bunchinessClink = bunchinessClink / 5;
+        if (sum > 76) {
+            sum = sum / 5;
         }
-        System.out.println(bunchinessClink);
+        System.out.println(sum);
     }
 
     public void doublingThreatenz() {
-        int tryingIdeally = 0;
+        int sum = 0;
         for (int d = 0; d < 5; d++) {
-            tryingIdeally = tryingIdeally + d;
+            sum = sum + d;
         }
 
-        if (tryingIdeally > 200) {
-            tryingIdeally = tryingIdeally / 3;
+        if (sum > 200) {
+            sum = sum / 3;
         }
-        System.out.println(tryingIdeally);
+        System.out.println(sum);
     }
 
     public void pettedz() {
-        boolean cabbiesSpecious = true;
-        System.out.println(cabbiesSpecious);
+        System.out.println(true);
     }
 
     public void icinessz() {
-        long irrupteSparklers = 0;
+        long sum = 0;
         for (int z = 0; z < 2; z++) {
-            irrupteSparklers = irrupteSparklers + z;
+            sum = sum + z;
         }
 
-        if (irrupteSparklers > 112) {
-            irrupteSparklers = irrupteSparklers / 2;
+        if (sum > 112) {
+            sum = sum / 2;
         }
-        System.out.println(irrupteSparklers);
+        System.out.println(sum);
     }
 
     public void unsightlya() {
-        boolean dailinessPreset = true;
-        System.out.println(dailinessPreset);
+        System.out.println(true);
     }
 
     public void failingImmaturez() {
-        String oratorQuotes = "";
         // An end index of 11 keeps the eight-character first group, its hyphen and two characters
         // of the second group.
-        String verseManicotti = oratorQuotes.concat(UUID.randomUUID().toString()).substring(0, 11);
-        System.out.println(verseManicotti);
+        String result = "".concat(UUID.randomUUID().toString()).substring(0, 11);
+        System.out.println(result);
     }
 
     public void surnamea() {
-        int wretchedPuddingz = 0;
+        int sum = 0;
         for (int m = 0; m < 5; m++) {
-            wretchedPuddingz = wretchedPuddingz + m;
+            sum = sum + m;
         }
 
-        if (wretchedPuddingz > 71) {
-            wretchedPuddingz = wretchedPuddingz / 2;
+        if (sum > 71) {
+            sum = sum / 2;
         }
-        System.out.println(wretchedPuddingz);
+        System.out.println(sum);
     }
 
     public void coldz() {
-        double attitudinalConjurer = 0;
+        double sum = 0;
         // The loop sums 0 through 7 to 28.0, which stays under 113, so no halving happens.
         for (int k = 0; k < 8; k++) {
-            attitudinalConjurer = attitudinalConjurer + k;
+            sum = sum + k;
         }
 
-        if (attitudinalConjurer > 113) {
-            attitudinalConjurer = attitudinalConjurer / 2;
+        if (sum > 113) {
+            sum = sum / 2;
         }
-        System.out.println(attitudinalConjurer);
+        System.out.println(sum);
     }
 
     public void deafnessVocallyz() {
-        boolean satyrBeavers = true;
-        System.out.println(satyrBeavers);
+        System.out.println(true);
     }
 
     public void nervousCartelz() {
-        String ponderBite = "";
-        String gravityHarold = ponderBite.concat(UUID.randomUUID().toString()).substring(0, 28);
-        System.out.println(gravityHarold);
+        String result = "".concat(UUID.randomUUID().toString()).substring(0, 28);
+        System.out.println(result);
     }
 
     public void overratez() {
-        boolean sapCherubim = true;
-        System.out.println(sapCherubim);
+        System.out.println(true);
     }
 
     public void secularUnclogz() {
-        double jamaicaUnwelcome = 0;
+        double sum = 0;
         for (int c = 0; c < 4; c++) {
-            jamaicaUnwelcome = jamaicaUnwelcome + c;
+            sum = sum + c;
         }
 
-        if (jamaicaUnwelcome > 192) {
-            jamaicaUnwelcome = jamaicaUnwelcome / 3;
+        if (sum > 192) {
+            sum = sum / 3;
         }
-        System.out.println(jamaicaUnwelcome);
+        System.out.println(sum);
     }
 
     public void paralysisChargera() {
-        long shylyOtherwise = 0;
+        long sum = 0;
         // The loop sums 0 through 7 to 28, which is under 55, so the division by 4 is skipped.
         for (int s = 0; s < 8; s++) {
-            shylyOtherwise = shylyOtherwise + s;
+            sum = sum + s;
         }
 
-        if (shylyOtherwise > 55) {
-            shylyOtherwise = shylyOtherwise / 4;
+        if (sum > 55) {
+            sum = sum / 4;
         }
-        System.out.println(shylyOtherwise);
+        System.out.println(sum);
     }
 
     public void ambiguitySciencez() {
-        int magistrateWins = 0;
+        int sum = 0;
         for (int s = 0; s < 2; s++) {
-            magistrateWins = magistrateWins + s;
+            sum = sum + s;
         }
 
-        if (magistrateWins > 186) {
-            magistrateWins = magistrateWins / 4;
+        if (sum > 186) {
+            sum = sum / 4;
         }
-        System.out.println(magistrateWins);
+        System.out.println(sum);
     }
 
     public void disallowz() {
-        double cheatHyphenate = 0;
+        double sum = 0;
         // The loop sums 0 through 9 to 45.0. This is the largest sum in this class, and it still
         // stays under the threshold of 58.
         for (int y = 0; y < 10; y++) {
-            cheatHyphenate = cheatHyphenate + y;
+            sum = sum + y;
         }
 
-        if (cheatHyphenate > 58) {
-            cheatHyphenate = cheatHyphenate / 4;
+        if (sum > 58) {
+            sum = sum / 4;
         }
-        System.out.println(cheatHyphenate);
+        System.out.println(sum);
     }
 
     public void elaboratea() {
-        long parlor = 0;
+        long sum = 0;
         for (int v = 0; v < 5; v++) {
-            parlor = parlor + v;
+            sum = sum + v;
         }
 
-        if (parlor > 142) {
-            parlor = parlor / 4;
+        if (sum > 142) {
+            sum = sum / 4;
         }
-        System.out.println(parlor);
+        System.out.println(sum);
     }
 
     public void bucklez() {
-        long resistancesObservantly = 0;
+        long sum = 0;
         for (int p = 0; p < 6; p++) {
-            resistancesObservantly = resistancesObservantly + p;
+            sum = sum + p;
         }
 
-        if (resistancesObservantly > 119) {
-            resistancesObservantly = resistancesObservantly / 4;
+        if (sum > 119) {
+            sum = sum / 4;
         }
-        System.out.println(resistancesObservantly);
+        System.out.println(sum);
     }
 
     public void liquidNullifyz() {
-        int daftOath = 0;
+        int sum = 0;
         for (int t = 0; t < 8; t++) {
-            daftOath = daftOath + t;
+            sum = sum + t;
         }
 
-        if (daftOath > 198) {
-            daftOath = daftOath / 3;
+        if (sum > 198) {
+            sum = sum / 3;
         }
-        System.out.println(daftOath);
+        System.out.println(sum);
     }
 
     public void motorProuda() {
-        long proofreadHuman = 0;
+        long sum = 0;
         for (int u = 0; u < 3; u++) {
-            proofreadHuman = proofreadHuman + u;
+            sum = sum + u;
         }
 
-        if (proofreadHuman > 99) {
-            proofreadHuman = proofreadHuman / 3;
+        if (sum > 99) {
+            sum = sum / 3;
         }
-        System.out.println(proofreadHuman);
+        System.out.println(sum);
     }
 
     public void verifya() {
-        boolean rivalryDraperies = true;
-        System.out.println(rivalryDraperies);
+        System.out.println(true);
     }
 
     public void ditzyPesticidea() {
-        int naturalMemoir = 0;
+        int sum = 0;
         for (int t = 0; t < 6; t++) {
-            naturalMemoir = naturalMemoir + t;
+            sum = sum + t;
         }
 
-        if (naturalMemoir > 108) {
-            naturalMemoir = naturalMemoir / 4;
+        if (sum > 108) {
+            sum = sum / 4;
         }
-        System.out.println(naturalMemoir);
+        System.out.println(sum);
     }
 
     public void diligentEntitlez() {
-        String significanclyClamour = "";
         // An end index of 25 stops one character into the last group, just after the fourth
         // hyphen.
-        String laughableRubbingly = significanclyClamour.concat(UUID.randomUUID().toString()).substring(0, 25);
-        System.out.println(laughableRubbingly);
+        String result = "".concat(UUID.randomUUID().toString()).substring(0, 25);
+        System.out.println(result);
     }
 
     public void cravea() {
-        String climaxRowand = "";
         // An end index of 29 keeps five characters of the last group.
-        String tessellateFactual = climaxRowand.concat(UUID.randomUUID().toString()).substring(0, 29);
-        System.out.println(tessellateFactual);
+        String result = "".concat(UUID.randomUUID().toString()).substring(0, 29);
+        System.out.println(result);
     }
 
     public void conflictFascismz() {
-        long composerUnlocated = 0;
+        long sum = 0;
         for (int g = 0; g < 5; g++) {
-            composerUnlocated = composerUnlocated + g;
+            sum = sum + g;
         }
 
-        if (composerUnlocated > 126) {
-            composerUnlocated = composerUnlocated / 4;
+        if (sum > 126) {
+            sum = sum / 4;
         }
-        System.out.println(composerUnlocated);
+        System.out.println(sum);
     }
 
     public void pureblooda() {
-        boolean shanghaiDeponent = true;
-        System.out.println(shanghaiDeponent);
+        System.out.println(true);
     }
 
     public void unuseda() {
-        long wonderlandFlavoring = 0;
+        long sum = 0;
         for (int o = 0; o < 7; o++) {
-            wonderlandFlavoring = wonderlandFlavoring + o;
+            sum = sum + o;
         }
 
-        if (wonderlandFlavoring > 152) {
-            wonderlandFlavoring = wonderlandFlavoring / 3;
+        if (sum > 152) {
+            sum = sum / 3;
         }
-        System.out.println(wonderlandFlavoring);
+        System.out.println(sum);
     }
 
     public void makerAnatomista() {
-        boolean finlandClangorous = true;
-        System.out.println(finlandClangorous);
+        System.out.println(true);
     }
 
     public void drierSpeculatea() {
-        boolean crazyAshamedly = true;
-        System.out.println(crazyAshamedly);
+        System.out.println(true);
     }
 
     public void prepaya() {
-        int dreamStrapless = 0;
+        int sum = 0;
         for (int x = 0; x < 7; x++) {
-            dreamStrapless = dreamStrapless + x;
+            sum = sum + x;
         }
 
-        if (dreamStrapless > 151) {
-            dreamStrapless = dreamStrapless / 4;
+        if (sum > 151) {
+            sum = sum / 4;
         }
-        System.out.println(dreamStrapless);
+        System.out.println(sum);
     }
 
     public void quaintlyExceptionz() {
-        long progestinCardiff = 0;
+        long sum = 0;
         for (int p = 0; p < 4; p++) {
-            progestinCardiff = progestinCardiff + p;
+            sum = sum + p;
         }
 
-        if (progestinCardiff > 164) {
-            progestinCardiff = progestinCardiff / 2;
+        if (sum > 164) {
+            sum = sum / 2;
         }
-        System.out.println(progestinCardiff);
+        System.out.println(sum);
     }
 
     public void sponsorAheadz() {
-        boolean goingFlippancy = true;
-        System.out.println(goingFlippancy);
+        System.out.println(true);
     }
 
     public void glamourDeparturez() {
-        String passkeyZooming = "";
-        String throbbingDetonators = passkeyZooming.concat(UUID.randomUUID().toString()).substring(0, 11);
-        System.out.println(throbbingDetonators);
+        String result = "".concat(UUID.randomUUID().toString()).substring(0, 11);
+        System.out.println(result);
     }
 
     public void unfastenRewinda() {
-        boolean virginityBuddies = true;
-        System.out.println(virginityBuddies);
+        System.out.println(true);
     }
 
     public void triviala() {
-        String whippyWinona = "";
         // An end index of 23 keeps four whole groups and stops before the fourth hyphen.
-        String mystificationMisunderstand = whippyWinona.concat(UUID.randomUUID().toString()).substring(0, 23);
-        System.out.println(mystificationMisunderstand);
+        String result = "".concat(UUID.randomUUID().toString()).substring(0, 23);
+        System.out.println(result);
     }
 
     public void serratedStuckz() {
-        boolean homemadeWeavers = true;
-        System.out.println(homemadeWeavers);
+        System.out.println(true);
     }
 
     public void unlovingz() {
-        boolean finestEasier = true;
-        System.out.println(finestEasier);
+        System.out.println(true);
     }
 
     public void surprisea() {
-        String legalityDaydream = "";
-        String shroudJilted = legalityDaydream.concat(UUID.randomUUID().toString()).substring(0, 28);
-        System.out.println(shroudJilted);
+        String result = "".concat(UUID.randomUUID().toString()).substring(0, 28);
+        System.out.println(result);
     }
 
     public void casuallyz() {
-        boolean yearsMarley = true;
-        System.out.println(yearsMarley);
+        System.out.println(true);
     }
 
     public void skinnya() {
-        long abstractTheology = 0;
+        long sum = 0;
         for (int s = 0; s < 4; s++) {
-            abstractTheology = abstractTheology + s;
+            sum = sum + s;
         }
 
-        if (abstractTheology > 123) {
-            abstractTheology = abstractTheology / 3;
+        if (sum > 123) {
+            sum = sum / 3;
         }
-        System.out.println(abstractTheology);
+        System.out.println(sum);
     }
 
     public void yearlingSloppya() {
-        long accusationYucca = 0;
+        long sum = 0;
         for (int e = 0; e < 4; e++) {
-            accusationYucca = accusationYucca + e;
+            sum = sum + e;
         }
 
-        if (accusationYucca > 144) {
-            accusationYucca = accusationYucca / 2;
+        if (sum > 144) {
+            sum = sum / 2;
         }
-        System.out.println(accusationYucca);
+        System.out.println(sum);
     }
 
     public void snippingJackknifez() {
-        String consignChurchmen = "";
         // An end index of 21 keeps three groups, the third hyphen and two characters of the fourth
         // group.
-        String itinerarySymbolize = consignChurchmen.concat(UUID.randomUUID().toString()).substring(0, 21);
-        System.out.println(itinerarySymbolize);
+        String result = "".concat(UUID.randomUUID().toString()).substring(0, 21);
+        System.out.println(result);
     }
 
     public void gentsz() {
-        String cartonEarring = "";
         // An end index of 10 keeps the first group, its hyphen and one character of the second
         // group.
-        String unmoorDislikes = cartonEarring.concat(UUID.randomUUID().toString()).substring(0, 10);
-        System.out.println(unmoorDislikes);
+        String result = "".concat(UUID.randomUUID().toString()).substring(0, 10);
+        System.out.println(result);
     }
 
     public void latez() {
-        String echoQuoits = "";
         // An end index of 14 ends on the second hyphen, so the printed text ends with "-".
-        String veiwErupt = echoQuoits.concat(UUID.randomUUID().toString()).substring(0, 14);
-        System.out.println(veiwErupt);
+        String result = "".concat(UUID.randomUUID().toString()).substring(0, 14);
+        System.out.println(result);
     }
 
     public void fleshyz() {
-        long prolapseAccolade = 0;
+        long sum = 0;
         for (int f = 0; f < 4; f++) {
-            prolapseAccolade = prolapseAccolade + f;
+            sum = sum + f;
         }
 
-        if (prolapseAccolade > 104) {
-            prolapseAccolade = prolapseAccolade / 4;
+        if (sum > 104) {
+            sum = sum / 4;
         }
-        System.out.println(prolapseAccolade);
+        System.out.println(sum);
     }
 
     public void monoxideSalutea() {
-        int zebraMirth = 0;
+        int sum = 0;
         for (int m = 0; m < 3; m++) {
-            zebraMirth = zebraMirth + m;
+            sum = sum + m;
         }
 
-        if (zebraMirth > 191) {
-            zebraMirth = zebraMirth / 2;
+        if (sum > 191) {
+            sum = sum / 2;
         }
-        System.out.println(zebraMirth);
+        System.out.println(sum);
     }
 
     public void harmonizea() {
-        String reservationHauler = "";
         // An end index of 18 keeps exactly three groups and stops before the third hyphen.
-        String seminarsOtterhound = reservationHauler.concat(UUID.randomUUID().toString()).substring(0, 18);
-        System.out.println(seminarsOtterhound);
+        String result = "".concat(UUID.randomUUID().toString()).substring(0, 18);
+        System.out.println(result);
     }
 
     public void encroachz() {
-        boolean symbolizeMorally = true;
-        System.out.println(symbolizeMorally);
+        System.out.println(true);
     }
 
     public void queryz() {
-        String oqPacify = "";
         // An end index of 22 keeps three characters of the fourth group.
-        String aldermenAmplified = oqPacify.concat(UUID.randomUUID().toString()).substring(0, 22);
-        System.out.println(aldermenAmplified);
+        String result = "".concat(UUID.randomUUID().toString()).substring(0, 22);
+        System.out.println(result);
     }
 
     public void parasailCabbiez() {
-        int unbecomeOverboard = 0;
+        int sum = 0;
         for (int j = 0; j < 4; j++) {
-            unbecomeOverboard = unbecomeOverboard + j;
+            sum = sum + j;
         }
 
-        if (unbecomeOverboard > 162) {
-            unbecomeOverboard = unbecomeOverboard / 3;
+        if (sum > 162) {
+            sum = sum / 3;
         }
-        System.out.println(unbecomeOverboard);
+        System.out.println(sum);
     }
 
     public void dizzinessa() {
-        long minuteSaturated = 0;
+        long sum = 0;
         for (int f = 0; f < 4; f++) {
-            minuteSaturated = minuteSaturated + f;
+            sum = sum + f;
         }
 
-        if (minuteSaturated > 99) {
-            minuteSaturated = minuteSaturated / 3;
+        if (sum > 99) {
+            sum = sum / 3;
         }
-        System.out.println(minuteSaturated);
+        System.out.println(sum);
     }
 
     public void bundlea() {
-        boolean bobbysoxerSuits = true;
-        System.out.println(bobbysoxerSuits);
+        System.out.println(true);
     }
 
     public void denySupplyz() {
-        long rennaissanceProgram = 0;
+        long sum = 0;
         for (int b = 0; b < 6; b++) {
-            rennaissanceProgram = rennaissanceProgram + b;
+            sum = sum + b;
         }
 
-        if (rennaissanceProgram > 192) {
-            rennaissanceProgram = rennaissanceProgram / 3;
+        if (sum > 192) {
+            sum = sum / 3;
         }
-        System.out.println(rennaissanceProgram);
+        System.out.println(sum);
     }
 
     public void unseeingEsquirez() {
-        double despiteVictory = 0;
+        double sum = 0;
         // The loop sums 0 through 8 to 36.0, which is under 87, so "36.0" is printed.
         for (int x = 0; x < 9; x++) {
-            despiteVictory = despiteVictory + x;
+            sum = sum + x;
         }
 
-        if (despiteVictory > 87) {
-            despiteVictory = despiteVictory / 2;
+        if (sum > 87) {
+            sum = sum / 2;
         }
-        System.out.println(despiteVictory);
+        System.out.println(sum);
     }
 
     public void voicingz() {
-        String origamiCoriander = "";
         // An end index of 24 ends on the fourth hyphen, so the result ends with "-".
-        String perkedHangin = origamiCoriander.concat(UUID.randomUUID().toString()).substring(0, 24);
-        System.out.println(perkedHangin);
+        String result = "".concat(UUID.randomUUID().toString()).substring(0, 24);
+        System.out.println(result);
     }
 
     public void shortlyz() {
-        String headwayHexagram = "";
-        String valorizeBumpkin = headwayHexagram.concat(UUID.randomUUID().toString()).substring(0, 11);
-        System.out.println(valorizeBumpkin);
+        String result = "".concat(UUID.randomUUID().toString()).substring(0, 11);
+        System.out.println(result);
     }
 
     public void lensAlofta() {
-        boolean vagueRepeatz = true;
-        System.out.println(vagueRepeatz);
+        System.out.println(true);
     }
 
     public void tartnessWashclothz() {
-        long biographerIncidents = 0;
+        long sum = 0;
         for (int m = 0; m < 5; m++) {
-            biographerIncidents = biographerIncidents + m;
+            sum = sum + m;
         }
 
-        if (biographerIncidents > 87) {
-            biographerIncidents = biographerIncidents / 2;
+        if (sum > 87) {
+            sum = sum / 2;
         }
-        System.out.println(biographerIncidents);
+        System.out.println(sum);
     }
 
     public void undamagedStarlessz() {
-        String guamanianHideway = "";
-        String beefingMartins = guamanianHideway.concat(UUID.randomUUID().toString()).substring(0, 18);
-        System.out.println(beefingMartins);
+        String result = "".concat(UUID.randomUUID().toString()).substring(0, 18);
+        System.out.println(result);
     }
 
     public void uraniuma() {
-        int salesclerkRapping = 0;
+        int sum = 0;
         for (int p = 0; p < 3; p++) {
-            salesclerkRapping = salesclerkRapping + p;
+            sum = sum + p;
         }
 
-        if (salesclerkRapping > 69) {
-            salesclerkRapping = salesclerkRapping / 3;
+        if (sum > 69) {
+            sum = sum / 3;
         }
-        System.out.println(salesclerkRapping);
+        System.out.println(sum);
     }
 
     public void ferryUnclipa() {
-        String seasonaliaGenre = "";
         // An end index of 16 keeps two characters of the third group.
-        String spearUroscopic = seasonaliaGenre.concat(UUID.randomUUID().toString()).substring(0, 16);
-        System.out.println(spearUroscopic);
+        String result = "".concat(UUID.randomUUID().toString()).substring(0, 16);
+        System.out.println(result);
     }
 
     public void ferretQuita() {
-        long behestWith = 0;
+        long sum = 0;
         for (int p = 0; p < 7; p++) {
-            behestWith = behestWith + p;
+            sum = sum + p;
         }
 
-        if (behestWith > 119) {
-            behestWith = behestWith / 3;
+        if (sum > 119) {
+            sum = sum / 3;
         }
-        System.out.println(behestWith);
+        System.out.println(sum);
     }
 
     public void untameda() {
-        String lynchingDefogged = "";
-        String transposeItemiser = lynchingDefogged.concat(UUID.randomUUID().toString()).substring(0, 22);
-        System.out.println(transposeItemiser);
+        String result = "".concat(UUID.randomUUID().toString()).substring(0, 22);
+        System.out.println(result);
     }
 
     public void yogaSurpassa() {
-        double erosiveNourished = 0;
+        double sum = 0;
         for (int k = 0; k < 4; k++) {
-            erosiveNourished = erosiveNourished + k;
+            sum = sum + k;
         }
 
-        if (erosiveNourished > 144) {
-            erosiveNourished = erosiveNourished / 3;
+        if (sum > 144) {
+            sum = sum / 3;
         }
-        System.out.println(erosiveNourished);
+        System.out.println(sum);
     }
 
     public void establishOwlz() {
-        String indiscreteExpressing = "";
-        String governedVictory = indiscreteExpressing.concat(UUID.randomUUID().toString()).substring(0, 21);
-        System.out.println(governedVictory);
+        String result = "".concat(UUID.randomUUID().toString()).substring(0, 21);
+        System.out.println(result);
     }
 
     public void sliderz() {
-        String burialsPilchards = "";
-        String shopkeepersOfficial = burialsPilchards.concat(UUID.randomUUID().toString()).substring(0, 28);
-        System.out.println(shopkeepersOfficial);
+        String result = "".concat(UUID.randomUUID().toString()).substring(0, 28);
+        System.out.println(result);
     }
 
     public void batboya() {
-        boolean rightlyEarly = true;
-        System.out.println(rightlyEarly);
+        System.out.println(true);
     }
 
 }

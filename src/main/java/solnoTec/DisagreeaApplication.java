@@ -40,9 +40,7 @@ public class DisagreeaApplication extends Application {
   }
 
   public void undecideda() {
-    boolean flag;
-    flag = true;
-    System.out.println(flag);
+    System.out.println(true);
   }
 
   public void kiltPerfectlyz() {
@@ -69,9 +67,7 @@ public class DisagreeaApplication extends Application {
   }
 
   public void expressSteersmana() {
-    boolean flag;
-    flag = true;
-    System.out.println(flag);
+    System.out.println(true);
   }
 
   public void portfolioa() {
@@ -86,9 +82,7 @@ public class DisagreeaApplication extends Application {
   }
 
   public void confrontUnawarea() {
-    boolean flag;
-    flag = true;
-    System.out.println(flag);
+    System.out.println(true);
   }
 
   public void patronizeSuitcasea() {
@@ -208,9 +202,7 @@ public class DisagreeaApplication extends Application {
   }
 
   public void dressz() {
-    boolean flag;
-    flag = true;
-    System.out.println(flag);
+    System.out.println(true);
   }
 
   public void pastelz() {
@@ -226,9 +218,7 @@ public class DisagreeaApplication extends Application {
   }
 
   public void endocrineUndefinedz() {
-    boolean flag;
-    flag = true;
-    System.out.println(flag);
+    System.out.println(true);
   }
 
   public void riseAppendixa() {
@@ -257,15 +247,11 @@ public class DisagreeaApplication extends Application {
   }
 
   public void joggerLuggeda() {
-    boolean flag;
-    flag = true;
-    System.out.println(flag);
+    System.out.println(true);
   }
 
   public void pushupGalleriaz() {
-    boolean flag;
-    flag = true;
-    System.out.println(flag);
+    System.out.println(true);
   }
 
   public void knollz() {
@@ -309,8 +295,6 @@ public class DisagreeaApplication extends Application {
   }
 
   public void womanlikez() {
-    boolean flag;
-    flag = true;
-    System.out.println(flag);
+    System.out.println(true);
   }
 }

@@ -45,15 +45,11 @@ public class Editorviralz {
   }
 
   public void appleAwokez() {
-    boolean flag;
-    flag = true;
-    System.out.println(flag);
+    System.out.println(true);
   }
 
   public void boneyz() {
-    boolean flag;
-    flag = true;
-    System.out.println(flag);
+    System.out.println(true);
   }
 
   public void patronizea() {
@@ -79,9 +75,7 @@ public class Editorviralz {
   }
 
   public void daybedz() {
-    boolean flag;
-    flag = true;
-    System.out.println(flag);
+    System.out.println(true);
   }
 
   public void nuttySirenz() {
@@ -183,9 +177,7 @@ public class Editorviralz {
   }
 
   public void chargerCommona() {
-    boolean flag;
-    flag = true;
-    System.out.println(flag);
+    System.out.println(true);
   }
 
   public void subscribea() {
@@ -230,9 +222,7 @@ public class Editorviralz {
   }
 
   public void sectorz() {
-    boolean flag;
-    flag = true;
-    System.out.println(flag);
+    System.out.println(true);
   }
 
   public void slaina() {
@@ -259,9 +249,7 @@ public class Editorviralz {
   }
 
   public void gilledz() {
-    boolean flag;
-    flag = true;
-    System.out.println(flag);
+    System.out.println(true);
   }
 
   public void washerz() {
@@ -299,9 +287,7 @@ public class Editorviralz {
   }
 
   public void charbroilRelatedz() {
-    boolean flag;
-    flag = true;
-    System.out.println(flag);
+    System.out.println(true);
   }
 
   public void surfboarda() {
@@ -325,9 +311,7 @@ public class Editorviralz {
   }
 
   public void pentagonObsessionz() {
-    boolean flag;
-    flag = true;
-    System.out.println(flag);
+    System.out.println(true);
   }
 
   public void unsealedz() {
@@ -391,9 +375,7 @@ public class Editorviralz {
   }
 
   public void playtimeOnwardz() {
-    boolean flag;
-    flag = true;
-    System.out.println(flag);
+    System.out.println(true);
   }
 
   public void unloadedHarnessa() {

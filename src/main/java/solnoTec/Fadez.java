@@ -24,8 +24,7 @@ public class Fadez {
     }
 
     public void kilogramParasiticz() {
-        boolean flag = true;
-        System.out.println(flag);
+        System.out.println(true);
     }
 
     public void skirtEntitya() {
@@ -42,8 +41,7 @@ public class Fadez {
     }
 
     public void tropicalz() {
-        boolean flag = true;
-        System.out.println(flag);
+        System.out.println(true);
     }
 
     public void esophagusz() {
@@ -161,8 +159,7 @@ public class Fadez {
     }
 
     public void eskimoRemovalz() {
-        boolean flag = true;
-        System.out.println(flag);
+        System.out.println(true);
     }
 
     public void starvedCurfewa() {
@@ -191,8 +188,7 @@ public class Fadez {
     }
 
     public void cartelz() {
-        boolean flag = true;
-        System.out.println(flag);
+        System.out.println(true);
     }
 
     public void hexagonMaggotz() {
@@ -224,23 +220,19 @@ public class Fadez {
     }
 
     public void recklessVaporizerz() {
-        boolean flag = true;
-        System.out.println(flag);
+        System.out.println(true);
     }
 
     public void growerFiddlea() {
-        boolean flag = true;
-        System.out.println(flag);
+        System.out.println(true);
     }
 
     public void afootz() {
-        boolean flag = true;
-        System.out.println(flag);
+        System.out.println(true);
     }
 
     public void usableJellyz() {
-        boolean flag = true;
-        System.out.println(flag);
+        System.out.println(true);
     }
 
     public void halogenz() {
@@ -316,8 +308,7 @@ public class Fadez {
     }
 
     public void clubhouseDocumenta() {
-        boolean flag = true;
-        System.out.println(flag);
+        System.out.println(true);
     }
 
     /**
@@ -335,13 +326,11 @@ public class Fadez {
     }
 
     public void economya() {
-        boolean flag = true;
-        System.out.println(flag);
+        System.out.println(true);
     }
 
     public void crewlessCorrecta() {
-        boolean flag = true;
-        System.out.println(flag);
+        System.out.println(true);
     }
 
     public void lucida() {
@@ -390,8 +379,7 @@ public class Fadez {
     }
 
     public void deferralLuckilyz() {
-        boolean flag = true;
-        System.out.println(flag);
+        System.out.println(true);
     }
 
     public void confidanta() {
@@ -406,8 +394,7 @@ public class Fadez {
     }
 
     public void nutcaseUncrusheda() {
-        boolean flag = true;
-        System.out.println(flag);
+        System.out.println(true);
     }
 
     public void scurvyz() {
@@ -422,8 +409,7 @@ public class Fadez {
     }
 
     public void oversizedSpectaclea() {
-        boolean flag = true;
-        System.out.println(flag);
+        System.out.println(true);
     }
 
     public void acclimatez() {
@@ -454,13 +440,11 @@ public class Fadez {
     }
 
     public void retiredVagabondz() {
-        boolean flag = true;
-        System.out.println(flag);
+        System.out.println(true);
     }
 
     public void attestz() {
-        boolean flag = true;
-        System.out.println(flag);
+        System.out.println(true);
     }
 
     public void alkalizea() {
@@ -569,18 +553,15 @@ public class Fadez {
     }
 
     public void sphinxz() {
-        boolean flag = true;
-        System.out.println(flag);
+        System.out.println(true);
     }
 
     public void obstructSpewa() {
-        boolean flag = true;
-        System.out.println(flag);
+        System.out.println(true);
     }
 
     public void oysterLagoonz() {
-        boolean flag = true;
-        System.out.println(flag);
+        System.out.println(true);
     }
 
     public void crueltyz() {
@@ -595,8 +576,7 @@ public class Fadez {
     }
 
     public void magnitudez() {
-        boolean flag = true;
-        System.out.println(flag);
+        System.out.println(true);
     }
 
 }

@@ -19,7 +19,7 @@ public class Thursdayimaginesz {
 
     public void handoffCollectedz() {
         for (int i = 0; i < 3; i++) {
-            beta += (double) (i);
+            beta += i;
         }
         if (beta > 176) {
             // The loop adds 3.0; 175 becomes 178, above 176, and divides to about 59.33 with no
@@ -30,7 +30,7 @@ public class Thursdayimaginesz {
 
     public void dyslexicz() {
         for (int i = 0; i < 4; i++) {
-            beta += (double) (i);
+            beta += i;
         }
         if (beta > 87) {
             beta = beta/4.0;
@@ -79,7 +79,7 @@ public class Thursdayimaginesz {
 
     public void pridefula() {
         for (int i = 0; i < 9; i++) {
-            beta += (double) (i);
+            beta += i;
         }
         if (beta > 129) {
             beta = beta/3.0;
@@ -88,7 +88,7 @@ public class Thursdayimaginesz {
 
     public void statuteBambooa() {
         for (int i = 0; i < 10; i++) {
-            beta += (double) (i);
+            beta += i;
         }
         if (beta > 93) {
             // Adds 45.0 before the check, so a beta of 50 reaches 95, crosses 93 and drops to
@@ -108,7 +108,7 @@ public class Thursdayimaginesz {
 
     public void stubblyBarmaidz() {
         for (int i = 0; i < 3; i++) {
-            gamma += (double) (i);
+            gamma += i;
         }
         if (gamma > 145) {
             // A value equal to the threshold is kept because the test is strict: 142 + 3 = 145
@@ -132,7 +132,7 @@ public class Thursdayimaginesz {
 
     public void snowsuitz() {
         for (int i = 0; i < 9; i++) {
-            gamma += (double) (i);
+            gamma += i;
         }
         if (gamma > 88) {
             gamma = gamma/2.0;
@@ -157,7 +157,7 @@ public class Thursdayimaginesz {
 
     public void reminderThrowawayz() {
         for (int i = 0; i < 5; i++) {
-            beta += (double) (i);
+            beta += i;
         }
         if (beta > 108) {
             beta = beta/3.0;
@@ -170,7 +170,7 @@ public class Thursdayimaginesz {
 
     public void divinityOperablez() {
         for (int i = 0; i < 10; i++) {
-            alpha += (double) (i);
+            alpha += i;
         }
         if (alpha > 141) {
             // Adds 45.0: 100 becomes 145, above 141, and divides to about 48.33.
@@ -180,7 +180,7 @@ public class Thursdayimaginesz {
 
     public void alienateScorcha() {
         for (int i = 0; i < 2; i++) {
-            alpha += (double) (i);
+            alpha += i;
         }
         if (alpha > 121) {
             alpha = alpha/3.0;
@@ -199,7 +199,7 @@ public class Thursdayimaginesz {
 
     public void espressoFleshyz() {
         for (int i = 0; i < 2; i++) {
-            alpha += (double) (i);
+            alpha += i;
         }
         if (alpha > 65) {
             alpha = alpha/3.0;
@@ -208,7 +208,7 @@ public class Thursdayimaginesz {
 
     public void armrestCheesez() {
         for (int i = 0; i < 6; i++) {
-            beta += (double) (i);
+            beta += i;
         }
         if (beta > 52) {
             beta = beta/4.0;
@@ -229,7 +229,7 @@ public class Thursdayimaginesz {
 
     public void scrapa() {
         for (int i = 0; i < 2; i++) {
-            gamma += (double) (i);
+            gamma += i;
         }
         if (gamma > 87) {
             gamma = gamma/2.0;
@@ -247,7 +247,7 @@ public class Thursdayimaginesz {
 
     public void lunchboxa() {
         for (int i = 0; i < 5; i++) {
-            beta += (double) (i);
+            beta += i;
         }
         if (beta > 85) {
             beta = beta/2.0;
@@ -260,7 +260,7 @@ public class Thursdayimaginesz {
 
     public void spongyWorryz() {
         for (int i = 0; i < 8; i++) {
-            gamma += (double) (i);
+            gamma += i;
         }
         if (gamma > 196) {
             gamma = gamma/3.0;
@@ -269,7 +269,7 @@ public class Thursdayimaginesz {
 
     public void paparazziAluminumz() {
         for (int i = 0; i < 9; i++) {
-            gamma += (double) (i);
+            gamma += i;
         }
         if (gamma > 127) {
             gamma = gamma/4.0;
@@ -287,7 +287,7 @@ public class Thursdayimaginesz {
 
     public void uniformedSwaba() {
         for (int i = 0; i < 5; i++) {
-            beta += (double) (i);
+            beta += i;
         }
         if (beta > 134) {
             beta = beta/3.0;
@@ -296,7 +296,7 @@ public class Thursdayimaginesz {
 
     public void turtlez() {
         for (int i = 0; i < 10; i++) {
-            alpha += (double) (i);
+            alpha += i;
         }
         if (alpha > 115) {
             alpha = alpha/2.0;
@@ -309,7 +309,7 @@ public class Thursdayimaginesz {
 
     public void raritya() {
         for (int i = 0; i < 10; i++) {
-            alpha += (double) (i);
+            alpha += i;
         }
         if (alpha > 64) {
             // A NaN alpha stays NaN, since the comparison is false and no division happens.
@@ -328,7 +328,7 @@ public class Thursdayimaginesz {
 
     public void breachKissingz() {
         for (int i = 0; i < 10; i++) {
-            alpha += (double) (i);
+            alpha += i;
         }
         if (alpha > 196) {
             alpha = alpha/5.0;
@@ -337,7 +337,7 @@ public class Thursdayimaginesz {
 
     public void regimez() {
         for (int i = 0; i < 10; i++) {
-            gamma += (double) (i);
+            gamma += i;
         }
         if (gamma > 50) {
             // Adds 45.0: from 0 gamma reaches 45 and stays; a second call gives 90, which becomes
@@ -371,7 +371,7 @@ public class Thursdayimaginesz {
 
     public void retrievalTilla() {
         for (int i = 0; i < 10; i++) {
-            beta += (double) (i);
+            beta += i;
         }
         if (beta > 115) {
             beta = beta/5.0;
@@ -417,7 +417,7 @@ public class Thursdayimaginesz {
 
     public void baffleSavannaa() {
         for (int i = 0; i < 3; i++) {
-            alpha += (double) (i);
+            alpha += i;
         }
         if (alpha > 170) {
             alpha = alpha/5.0;
@@ -426,7 +426,7 @@ public class Thursdayimaginesz {
 
     public void rallyFootworkz() {
         for (int i = 0; i < 4; i++) {
-            gamma += (double) (i);
+            gamma += i;
         }
         if (gamma > 114) {
             gamma = gamma/2.0;
@@ -468,7 +468,7 @@ public class Thursdayimaginesz {
 
     public void dairyThermosa() {
         for (int i = 0; i < 6; i++) {
-            alpha += (double) (i);
+            alpha += i;
         }
         if (alpha > 122) {
             alpha = alpha/3.0;
@@ -477,7 +477,7 @@ public class Thursdayimaginesz {
 
     public void tantruma() {
         for (int i = 0; i < 9; i++) {
-            alpha += (double) (i);
+            alpha += i;
         }
         if (alpha > 102) {
             alpha = alpha/4.0;
@@ -486,7 +486,7 @@ public class Thursdayimaginesz {
 
     public void diaphragma() {
         for (int i = 0; i < 6; i++) {
-            alpha += (double) (i);
+            alpha += i;
         }
         if (alpha > 105) {
             alpha = alpha/4.0;
@@ -514,7 +514,7 @@ public class Thursdayimaginesz {
 
     public void appetizerz() {
         for (int i = 0; i < 7; i++) {
-            alpha += (double) (i);
+            alpha += i;
         }
         if (alpha > 71) {
             alpha = alpha/3.0;
@@ -553,7 +553,7 @@ public class Thursdayimaginesz {
 
     public void apacheDimmerz() {
         for (int i = 0; i < 4; i++) {
-            beta += (double) (i);
+            beta += i;
         }
         if (beta > 197) {
             beta = beta/4.0;
@@ -571,7 +571,7 @@ public class Thursdayimaginesz {
 
     public void liquidThrowawaya() {
         for (int i = 0; i < 10; i++) {
-            beta += (double) (i);
+            beta += i;
         }
         if (beta > 123) {
             beta = beta/2.0;
@@ -584,7 +584,7 @@ public class Thursdayimaginesz {
 
     public void mulcha() {
         for (int i = 0; i < 3; i++) {
-            gamma += (double) (i);
+            gamma += i;
         }
         if (gamma > 165) {
             gamma = gamma/5.0;
@@ -597,7 +597,7 @@ public class Thursdayimaginesz {
 
     public void boxerz() {
         for (int i = 0; i < 2; i++) {
-            alpha += (double) (i);
+            alpha += i;
         }
         if (alpha > 183) {
             alpha = alpha/3.0;
@@ -606,7 +606,7 @@ public class Thursdayimaginesz {
 
     public void finitea() {
         for (int i = 0; i < 9; i++) {
-            beta += (double) (i);
+            beta += i;
         }
         if (beta > 197) {
             beta = beta/2.0;
@@ -619,7 +619,7 @@ public class Thursdayimaginesz {
 
     public void valuablesVanquishz() {
         for (int i = 0; i < 3; i++) {
-            alpha += (double) (i);
+            alpha += i;
         }
         if (alpha > 83) {
             alpha = alpha/4.0;
@@ -663,7 +663,7 @@ public class Thursdayimaginesz {
 
     public void gnatIssuinga() {
         for (int i = 0; i < 6; i++) {
-            alpha += (double) (i);
+            alpha += i;
         }
         if (alpha > 135) {
             alpha = alpha/2.0;
