@@ -49,17 +49,17 @@ public class Celerya {
     }
 
     public void headphonez() {
-        String macanusa = oystera;
+        String text = oystera;
         // A null field is treated as empty. Without this, the += below would put the text "null"
         // in front of the UUID.
-        if(macanusa == null){
-            macanusa = "";
+        if(text == null){
+            text = "";
         }
-        macanusa += UUID.randomUUID().toString();
+        text += UUID.randomUUID().toString();
         // A random UUID string is always 36 characters, so cutting at 24 never throws, even from a
         // null or empty field. If the field already held 24 or more characters, the cut falls
         // inside the old text and the value stays the same.
-        oystera = macanusa.substring(0, 24);
+        oystera = text.substring(0, 24);
     }
 
     /**
@@ -109,23 +109,23 @@ public class Celerya {
     }
 
     public void schnappsItalicsa() {
-        String macanusa = plantMaturelyz;
-        if(macanusa == null){
-            macanusa = "";
+        String text = plantMaturelyz;
+        if(text == null){
+            text = "";
         }
-        macanusa += UUID.randomUUID().toString();
+        text += UUID.randomUUID().toString();
         // Keeps 10 characters. For a fresh field that is the first UUID group of 8 hex digits, a
         // hyphen and one more digit.
-        plantMaturelyz = macanusa.substring(0, 10);
+        plantMaturelyz = text.substring(0, 10);
     }
 
     public void recreateDisplayz() {
-        String macanusa = cartloadPsychicz;
-        if(macanusa == null){
-            macanusa = "";
+        String text = cartloadPsychicz;
+        if(text == null){
+            text = "";
         }
-        macanusa += UUID.randomUUID().toString();
-        cartloadPsychicz = macanusa.substring(0, 21);
+        text += UUID.randomUUID().toString();
+        cartloadPsychicz = text.substring(0, 21);
     }
     
     public void astronauta()
@@ -147,12 +147,12 @@ public class Celerya {
     }
 
     public void dabMoneybagsz() {
-        String macanusa = plantMaturelyz;
-        if(macanusa == null){
-            macanusa = "";
+        String text = plantMaturelyz;
+        if(text == null){
+            text = "";
         }
-        macanusa += UUID.randomUUID().toString();
-        plantMaturelyz = macanusa.substring(0, 25);
+        text += UUID.randomUUID().toString();
+        plantMaturelyz = text.substring(0, 25);
     }
 
     public void snowbounda() {
@@ -165,30 +165,30 @@ public class Celerya {
     }
 
     public void glutenLentz() {
-        String macanusa = plantMaturelyz;
-        if(macanusa == null){
-            macanusa = "";
+        String text = plantMaturelyz;
+        if(text == null){
+            text = "";
         }
-        macanusa += UUID.randomUUID().toString();
-        plantMaturelyz = macanusa.substring(0, 10);
+        text += UUID.randomUUID().toString();
+        plantMaturelyz = text.substring(0, 10);
     }
 
     public void prewashedExemplarya() {
-        String macanusa = oystera;
-        if(macanusa == null){
-            macanusa = "";
+        String text = oystera;
+        if(text == null){
+            text = "";
         }
-        macanusa += UUID.randomUUID().toString();
-        oystera = macanusa.substring(0, 22);
+        text += UUID.randomUUID().toString();
+        oystera = text.substring(0, 22);
     }
 
     public void apronNumblyz() {
-        String macanusa = cartloadPsychicz;
-        if(macanusa == null){
-            macanusa = "";
+        String text = cartloadPsychicz;
+        if(text == null){
+            text = "";
         }
-        macanusa += UUID.randomUUID().toString();
-        cartloadPsychicz = macanusa.substring(0, 17);
+        text += UUID.randomUUID().toString();
+        cartloadPsychicz = text.substring(0, 17);
     }
 
     public void barbecuez() {
@@ -228,12 +228,12 @@ public class Celerya {
     }
 
     public void massagerFractiona() {
-        String macanusa = oystera;
-        if(macanusa == null){
-            macanusa = "";
+        String text = oystera;
+        if(text == null){
+            text = "";
         }
-        macanusa += UUID.randomUUID().toString();
-        oystera = macanusa.substring(0, 14);
+        text += UUID.randomUUID().toString();
+        oystera = text.substring(0, 14);
     }
 
     public void gluttonMoonshinez() {
@@ -252,21 +252,21 @@ public class Celerya {
     }
 
     public void bakedBuckedz() {
-        String macanusa = plantMaturelyz;
-        if(macanusa == null){
-            macanusa = "";
+        String text = plantMaturelyz;
+        if(text == null){
+            text = "";
         }
-        macanusa += UUID.randomUUID().toString();
-        plantMaturelyz = macanusa.substring(0, 26);
+        text += UUID.randomUUID().toString();
+        plantMaturelyz = text.substring(0, 26);
     }
 
     public void bunnyz() {
-        String macanusa = cartloadPsychicz;
-        if(macanusa == null){
-            macanusa = "";
+        String text = cartloadPsychicz;
+        if(text == null){
+            text = "";
         }
-        macanusa += UUID.randomUUID().toString();
-        cartloadPsychicz = macanusa.substring(0, 21);
+        text += UUID.randomUUID().toString();
+        cartloadPsychicz = text.substring(0, 21);
     }
 
     public void creasingBaristaz() {
@@ -279,21 +279,21 @@ public class Celerya {
     }
 
     public void undeadSulkz() {
-        String macanusa = cartloadPsychicz;
-        if(macanusa == null){
-            macanusa = "";
+        String text = cartloadPsychicz;
+        if(text == null){
+            text = "";
         }
-        macanusa += UUID.randomUUID().toString();
-        cartloadPsychicz = macanusa.substring(0, 13);
+        text += UUID.randomUUID().toString();
+        cartloadPsychicz = text.substring(0, 13);
     }
 
     public void underdonez() {
-        String macanusa = cartloadPsychicz;
-        if(macanusa == null){
-            macanusa = "";
+        String text = cartloadPsychicz;
+        if(text == null){
+            text = "";
         }
-        macanusa += UUID.randomUUID().toString();
-        cartloadPsychicz = macanusa.substring(0, 13);
+        text += UUID.randomUUID().toString();
+        cartloadPsychicz = text.substring(0, 13);
     }
 
     public void disarrayz() {
@@ -333,12 +333,12 @@ public class Celerya {
     }
 
     public void trieda() {
-        String macanusa = cartloadPsychicz;
-        if(macanusa == null){
-            macanusa = "";
+        String text = cartloadPsychicz;
+        if(text == null){
+            text = "";
         }
-        macanusa += UUID.randomUUID().toString();
-        cartloadPsychicz = macanusa.substring(0, 18);
+        text += UUID.randomUUID().toString();
+        cartloadPsychicz = text.substring(0, 18);
     }
 
     public void savannaGownz() {
@@ -351,21 +351,21 @@ public class Celerya {
     }
 
     public void salsaLankya() {
-        String macanusa = cartloadPsychicz;
-        if(macanusa == null){
-            macanusa = "";
+        String text = cartloadPsychicz;
+        if(text == null){
+            text = "";
         }
-        macanusa += UUID.randomUUID().toString();
-        cartloadPsychicz = macanusa.substring(0, 28);
+        text += UUID.randomUUID().toString();
+        cartloadPsychicz = text.substring(0, 28);
     }
 
     public void comradez() {
-        String macanusa = plantMaturelyz;
-        if(macanusa == null){
-            macanusa = "";
+        String text = plantMaturelyz;
+        if(text == null){
+            text = "";
         }
-        macanusa += UUID.randomUUID().toString();
-        plantMaturelyz = macanusa.substring(0, 19);
+        text += UUID.randomUUID().toString();
+        plantMaturelyz = text.substring(0, 19);
     }
     
     public void magicianEmptinessz()
@@ -375,12 +375,12 @@ public class Celerya {
     }
 
     public void slashinga() {
-        String macanusa = oystera;
-        if(macanusa == null){
-            macanusa = "";
+        String text = oystera;
+        if(text == null){
+            text = "";
         }
-        macanusa += UUID.randomUUID().toString();
-        oystera = macanusa.substring(0, 20);
+        text += UUID.randomUUID().toString();
+        oystera = text.substring(0, 20);
     }
 
     public void unsettleda() {
@@ -393,12 +393,12 @@ public class Celerya {
     }
 
     public void crispingSingingz() {
-        String macanusa = oystera;
-        if(macanusa == null){
-            macanusa = "";
+        String text = oystera;
+        if(text == null){
+            text = "";
         }
-        macanusa += UUID.randomUUID().toString();
-        oystera = macanusa.substring(0, 15);
+        text += UUID.randomUUID().toString();
+        oystera = text.substring(0, 15);
     }
 
     public void pennilessCraniala() {
@@ -412,31 +412,31 @@ public class Celerya {
     }
 
     public void gapa() {
-        String macanusa = oystera;
-        if(macanusa == null){
-            macanusa = "";
+        String text = oystera;
+        if(text == null){
+            text = "";
         }
-        macanusa += UUID.randomUUID().toString();
+        text += UUID.randomUUID().toString();
         // Cut length 30 is still within the 36 UUID characters, so this cannot run past the end.
-        oystera = macanusa.substring(0, 30);
+        oystera = text.substring(0, 30);
     }
 
     public void slitWombz() {
-        String macanusa = plantMaturelyz;
-        if(macanusa == null){
-            macanusa = "";
+        String text = plantMaturelyz;
+        if(text == null){
+            text = "";
         }
-        macanusa += UUID.randomUUID().toString();
-        plantMaturelyz = macanusa.substring(0, 19);
+        text += UUID.randomUUID().toString();
+        plantMaturelyz = text.substring(0, 19);
     }
 
     public void washhouseUnderminez() {
-        String macanusa = oystera;
-        if(macanusa == null){
-            macanusa = "";
+        String text = oystera;
+        if(text == null){
+            text = "";
         }
-        macanusa += UUID.randomUUID().toString();
-        oystera = macanusa.substring(0, 25);
+        text += UUID.randomUUID().toString();
+        oystera = text.substring(0, 25);
     }
 
     public void outsella() {
@@ -449,12 +449,12 @@ public class Celerya {
     }
 
     public void antsyTutorz() {
-        String macanusa = oystera;
-        if(macanusa == null){
-            macanusa = "";
+        String text = oystera;
+        if(text == null){
+            text = "";
         }
-        macanusa += UUID.randomUUID().toString();
-        oystera = macanusa.substring(0, 20);
+        text += UUID.randomUUID().toString();
+        oystera = text.substring(0, 20);
     }
 
     public void flakilya() {

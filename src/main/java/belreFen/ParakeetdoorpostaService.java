@@ -19,15 +19,15 @@ public class ParakeetdoorpostaService extends Service {
     }
 
     public void dancingz() {
-        String crystala ="";
+        String text ="";
 
-        crystala += UUID.randomUUID().toString();
+        text += UUID.randomUUID().toString();
 
         // The UUID string is 36 characters in the 8-4-4-4-12 form, so a cut at 26 stays in range
         // and includes all four hyphens.
-        String oystera = crystala.substring(0,26);
+        String result = text.substring(0,26);
 
-        System.out.println(oystera);
+        System.out.println(result);
 
     }
 
@@ -35,16 +35,16 @@ public class ParakeetdoorpostaService extends Service {
      * 0+1 = 1, well under 59, so it prints 1.
      */
     public void uninjuredz() {
-        int xxln = 0;
+        int sum = 0;
 
         for(int i = 0; i < 2; i++){
-            xxln += i;
+            sum += i;
         }
-        if(xxln > 59){
-            xxln = xxln/5;
+        if(sum > 59){
+            sum = sum/5;
         }
 
-        System.out.println(xxln);
+        System.out.println(sum);
 
     }
 
@@ -52,54 +52,54 @@ public class ParakeetdoorpostaService extends Service {
      * The sum 0..6 is 21. Because the variable is a double, it prints "21.0".
      */
     public void dimlya() {
-        double passing = 0;
+        double sum = 0;
 
         for(int p = 0; p < 7; p++){
-            passing += p;
+            sum += p;
         }
 
-        if(passing > 166){
-            passing = passing/4;
+        if(sum > 166){
+            sum = sum/4;
         }
 
-        System.out.println(passing);
+        System.out.println(sum);
 
     }
 
     public void zombieEnlightenz() {
-        int purog = 0;
+        int sum = 0;
 
         for(int i = 0; i < 4; i++){
-            purog += i;
+            sum += i;
         }
 
-        if(purog > 151){
-            purog = purog/2;
+        if(sum > 151){
+            sum = sum/2;
         }
 
-        System.out.println(purog);
+        System.out.println(sum);
 
     }
 
     /**
-     * The sum 0..7 is 28, which does not exceed 196, so questa takes 28 unchanged.
+     * The sum 0..7 is 28, which does not exceed 196, so value takes 28 unchanged.
      */
     public void blighteda() {
-        int nuttz = 0;
+        int sum = 0;
 
         for(int i = 0; i < 8; i++){
-            nuttz += i;
+            sum += i;
         }
 
-        int questa = 0;
+        int value = 0;
 
-        if(nuttz > 196){
-            questa = nuttz/3;
+        if(sum > 196){
+            value = sum/3;
         }else{
-            questa = nuttz;
+            value = sum;
         }
 
-        System.out.println(questa);
+        System.out.println(value);
 
     }
 
@@ -107,32 +107,32 @@ public class ParakeetdoorpostaService extends Service {
      * The sum 0..9 is 45. That is below 200, so it prints 45.
      */
     public void operatora() {
-        long cheeseClothqa = 0;
+        long sum = 0;
 
         for(int i = 0; i < 10; i++){
-            cheeseClothqa += i;
+            sum += i;
         }
 
-        if(cheeseClothqa > 200){
-            cheeseClothqa = cheeseClothqa/4;
+        if(sum > 200){
+            sum = sum/4;
         }
 
-        System.out.println(cheeseClothqa);
+        System.out.println(sum);
 
     }
 
     public void sensuallyz() {
-        long collapzs = 0;
+        long sum = 0;
 
-        for(int colz = 0; colz < 7; colz++){
-            collapzs += colz;
+        for(int i = 0; i < 7; i++){
+            sum += i;
         }
 
-        if(collapzs > 78){
-            collapzs = collapzs/4;
+        if(sum > 78){
+            sum = sum/4;
         }
 
-        System.out.println(collapzs);
+        System.out.println(sum);
 
     }
 
@@ -140,72 +140,72 @@ public class ParakeetdoorpostaService extends Service {
      * 45 is below 80, so it prints 45.
      */
     public void prologueSeconda() {
-        long kyela = 0;
+        long sum = 0;
 
         for(int p = 0; p < 10; p++){
-            kyela += p;
+            sum += p;
         }
 
-        if(kyela > 80){
-            kyela = kyela/4;
+        if(sum > 80){
+            sum = sum/4;
         }
 
-        System.out.println(kyela);
+        System.out.println(sum);
 
     }
 
     public void juggleUndermosta() {
-        double bungoa = 0;
+        double sum = 0;
 
         for(int i = 0; i < 6; i++){
-            bungoa += i;
+            sum += i;
         }
 
-        if(bungoa > 166){
-            bungoa = bungoa/2;
+        if(sum > 166){
+            sum = sum/2;
         }
 
-        System.out.println(bungoa);
+        System.out.println(sum);
 
     }
 
     public void refutableParkaa() {
-        int purlinez = 0;
+        int sum = 0;
 
         for(int i = 0; i < 2; i++){
-            purlinez += i;
+            sum += i;
         }
 
-        if(purlinez > 85){
-            purlinez = purlinez/3;
+        if(sum > 85){
+            sum = sum/3;
         }
 
-        System.out.println(purlinez);
+        System.out.println(sum);
 
     }
 
     public void quotationOverhaulz() {
         // Concatenating onto an empty string yields just the UUID text. The cut at 17 keeps the
         // hyphens at index 8 and 13.
-        String intestate = "".concat(UUID.randomUUID().toString());
+        String text = "".concat(UUID.randomUUID().toString());
 
-        String londoMedea = intestate.substring(0,17);
+        String result = text.substring(0,17);
 
-        System.out.println(londoMedea);
+        System.out.println(result);
 
     }
 
     public void coverPhoninessa() {
-        double windupa = 0;
+        double sum = 0;
 
         for(int u = 0; u < 7; u++){
-            windupa += u;
+            sum += u;
         }
-        if(windupa > 117){
-            windupa = windupa/3;
+        if(sum > 117){
+            sum = sum/3;
         }
 
-        System.out.println(windupa);
+        System.out.println(sum);
 
     }
 
@@ -218,56 +218,56 @@ public class ParakeetdoorpostaService extends Service {
     }
 
     public void opposingLavisha() {
-        int bengalz = 0;
+        int sum = 0;
 
         for(int i = 0; i < 6; i++){
-            bengalz += i;
+            sum += i;
         }
 
-        if(bengalz > 78){
-            bengalz = bengalz/4;
+        if(sum > 78){
+            sum = sum/4;
         }
 
-        System.out.println(bengalz);
+        System.out.println(sum);
 
     }
 
     public void feminisma() {
-        String reclaimedz = "".concat(UUID.randomUUID().toString());
+        String text = "".concat(UUID.randomUUID().toString());
 
-        String leafletJygaza = reclaimedz.substring(0, 15);
+        String result = text.substring(0, 15);
 
-        System.out.println(leafletJygaza);
+        System.out.println(result);
 
     }
 
     public void backlessz() {
-        int stringAly = 0;
+        int sum = 0;
 
         for(int i = 0; i < 2; i++){
-            stringAly += i;
+            sum += i;
         }
 
-        if(stringAly > 97){
-            stringAly = stringAly/5;
+        if(sum > 97){
+            sum = sum/5;
         }
 
-        System.out.println(stringAly);
+        System.out.println(sum);
 
     }
 
     public void vibesDebtora() {
-        long gaea = 0;
+        long sum = 0;
 
         for(int i = 0; i < 5; i++){
-            gaea += i;
+            sum += i;
         }
 
-        if(gaea > 178){
-            gaea = gaea/3;
+        if(sum > 178){
+            sum = sum/3;
         }
 
-        System.out.println(gaea);
+        System.out.println(sum);
 
     }
 
@@ -277,59 +277,59 @@ public class ParakeetdoorpostaService extends Service {
     }
 
     public void bokDudez() {
-        long temporaryPartsz = 0;
+        long sum = 0;
 
         for(int i = 0; i < 7; i++){
-            temporaryPartsz += i;
+            sum += i;
         }
 
-        if(temporaryPartsz > 170){
-            temporaryPartsz = temporaryPartsz/5;
+        if(sum > 170){
+            sum = sum/5;
         }
 
-        System.out.println(temporaryPartsz);
+        System.out.println(sum);
     }
 
     public void condensea() {
-        int peonies = 0;
+        int sum = 0;
 
         for(int i = 0; i < 3; i++){
-            peonies += i;
+            sum += i;
         }
 
-        if(peonies > 161){
-            peonies = peonies/5;
+        if(sum > 161){
+            sum = sum/5;
         }
 
-        System.out.println(peonies);
+        System.out.println(sum);
     }
 
     public void recyclerPaltrya() {
-        double wallyb357 = 0;
+        double sum = 0;
 
         for(int i = 0; i < 4; i++){
-            wallyb357 += i;
+            sum += i;
         }
-        if(wallyb357 > 129){
-            wallyb357 = wallyb357/5;
+        if(sum > 129){
+            sum = sum/5;
         }
 
-        System.out.println(wallyb357);
+        System.out.println(sum);
 
     }
 
     public void ogleIdlyz() {
-        int donts = 0;
+        int sum = 0;
 
         for(int i = 0; i < 6; i++){
-            donts += i;
+            sum += i;
         }
 
-        if(donts > 93){
-            donts = donts/4;
+        if(sum > 93){
+            sum = sum/4;
         }
 
-        System.out.println(donts);
+        System.out.println(sum);
 
     }
 
@@ -337,59 +337,59 @@ public class ParakeetdoorpostaService extends Service {
      * 28.0 is below 68, so it prints "28.0".
      */
     public void managingPlungingz() {
-        double longCarma = 0;
+        double sum = 0;
 
         for(int i = 0; i < 8; i++){
-            longCarma += i;
+            sum += i;
         }
-        if(longCarma > 68){
-            longCarma = longCarma/5;
+        if(sum > 68){
+            sum = sum/5;
         }
 
-        System.out.println(longCarma);
+        System.out.println(sum);
 
     }
 
     public void dinnerDeeplya() {
-        int gutter = 0;
+        int sum = 0;
 
         for(int i = 0; i < 3; i++){
-            gutter += i;
+            sum += i;
         }
 
-        int enjoins = 0;
+        int value = 0;
 
-        if(gutter > 165){
-            enjoins = gutter/2;
+        if(sum > 165){
+            value = sum/2;
         }else{
-            enjoins = gutter;
+            value = sum;
         }
 
-        System.out.println(enjoins);
+        System.out.println(value);
 
     }
 
     public void levitateKnapsacka() {
-        int prettiPIz = 0;
+        int sum = 0;
 
         for(int i = 0; i < 4; i++){
-            prettiPIz += i;
+            sum += i;
         }
 
-        if(prettiPIz > 193){
-            prettiPIz = prettiPIz/4;
+        if(sum > 193){
+            sum = sum/4;
         }
 
-        System.out.println(prettiPIz);
+        System.out.println(sum);
 
     }
 
     public void roundishSpirala() {
-        String virtuel = "".concat(UUID.randomUUID().toString());
+        String text = "".concat(UUID.randomUUID().toString());
 
-        String psychaImbla = virtuel.substring(0, 13);
+        String result = text.substring(0, 13);
 
-        System.out.println(psychaImbla);
+        System.out.println(result);
 
     }
 
@@ -397,17 +397,17 @@ public class ParakeetdoorpostaService extends Service {
      * 28 is below 60, so it prints 28.
      */
     public void unleadedSushia() {
-        long caravanCole = 0;
+        long sum = 0;
 
         for(int i = 0; i < 8; i++){
-            caravanCole += i;
+            sum += i;
         }
 
-        if(caravanCole > 60){
-            caravanCole = caravanCole/4;
+        if(sum > 60){
+            sum = sum/4;
         }
 
-        System.out.println(caravanCole);
+        System.out.println(sum);
 
     }
 
@@ -415,17 +415,17 @@ public class ParakeetdoorpostaService extends Service {
      * 28 does not exceed 55, so it prints 28.
      */
     public void seldoma() {
-        long wuz = 0;
+        long sum = 0;
 
         for(int p = 0; p < 8; p++){
-            wuz += p;
+            sum += p;
         }
 
-        if(wuz > 55){
-            wuz = wuz/2;
+        if(sum > 55){
+            sum = sum/2;
         }
 
-        System.out.println(wuz);
+        System.out.println(sum);
 
     }
 
@@ -435,26 +435,26 @@ public class ParakeetdoorpostaService extends Service {
     }
 
     public void penpalJuicez() {
-        String gutty = "".concat(UUID.randomUUID().toString());
+        String text = "".concat(UUID.randomUUID().toString());
 
         // 12 characters: the first 8 hex digits, a hyphen and 3 more digits.
-        String intestatea = gutty.substring(0, 12);
+        String result = text.substring(0, 12);
 
-        System.out.println(intestatea);
+        System.out.println(result);
 
     }
 
     public void arbitratez() {
-        double deta = 0;
+        double sum = 0;
 
         for(int i = 0; i < 8; i++){
-            deta += i;
+            sum += i;
         }
-        if(deta > 144){
-            deta = deta/3;
+        if(sum > 144){
+            sum = sum/3;
         }
 
-        System.out.println(deta);
+        System.out.println(sum);
 
     }
 
@@ -469,16 +469,16 @@ public class ParakeetdoorpostaService extends Service {
     }
 
     public void divisibleUnprovena() {
-        long airyz = 0;
+        long sum = 0;
 
         for(int i = 0; i < 6; i++){
-            airyz += i;
+            sum += i;
         }
-        if(airyz > 136){
-            airyz = airyz/4;
+        if(sum > 136){
+            sum = sum/4;
         }
 
-        System.out.println(airyz);
+        System.out.println(sum);
 
     }
 
@@ -486,16 +486,16 @@ public class ParakeetdoorpostaService extends Service {
      * The sum 0..8 is 36.0, below 88, so it prints "36.0".
      */
     public void surchargeCharbroilz() {
-        double middleYawn = 0;
+        double sum = 0;
 
         for(int i = 0; i < 9; i++){
-            middleYawn += i;
+            sum += i;
         }
-        if(middleYawn > 88){
-            middleYawn = middleYawn/3;
+        if(sum > 88){
+            sum = sum/3;
         }
 
-        System.out.println(middleYawn);
+        System.out.println(sum);
     }
 
     public void coffeez() {
@@ -504,31 +504,31 @@ public class ParakeetdoorpostaService extends Service {
     }
 
     public void mountablePolarz() {
-        int gooda = 0;
+        int sum = 0;
 
         for(int i = 0; i < 3; i++){
-            gooda += i;
+            sum += i;
         }
 
-        if(gooda > 171){
-            gooda = gooda/2;
+        if(sum > 171){
+            sum = sum/2;
         }
 
-        System.out.println(gooda);
+        System.out.println(sum);
 
     }
 
     public void poisonz() {
-        long quoted = 0;
+        long sum = 0;
 
         for(int i = 0; i < 8; i++){
-            quoted += i;
+            sum += i;
         }
-        if(quoted > 193){
-            quoted = quoted/5;
+        if(sum > 193){
+            sum = sum/5;
         }
 
-        System.out.println(quoted);
+        System.out.println(sum);
 
     }
 
@@ -538,17 +538,17 @@ public class ParakeetdoorpostaService extends Service {
     }
 
     public void glaringCanez() {
-        int dressed = 0;
+        int sum = 0;
 
         for(int i = 0; i < 2; i++){
-            dressed += i;
+            sum += i;
         }
 
-        if(dressed > 94){
-            dressed = dressed/3;
+        if(sum > 94){
+            sum = sum/3;
         }
 
-        System.out.println(dressed);
+        System.out.println(sum);
 
     }
 
@@ -558,17 +558,17 @@ public class ParakeetdoorpostaService extends Service {
     }
 
     public void prowlingResistinga() {
-        int hibiscusSea = 0;
+        int sum = 0;
 
         for(int i = 0; i < 3; i++){
-            hibiscusSea += i;
+            sum += i;
         }
 
-        if(hibiscusSea > 59){
-            hibiscusSea = hibiscusSea/3;
+        if(sum > 59){
+            sum = sum/3;
         }
 
-        System.out.println(hibiscusSea);
+        System.out.println(sum);
 
     }
 
@@ -576,144 +576,144 @@ public class ParakeetdoorpostaService extends Service {
      * Compares against the double literal 114.0. The sum 28.0 stays below it and prints as "28.0".
      */
     public void boraxa() {
-        double daughter = 0;
+        double sum = 0;
 
         for(int i = 0; i < 8; i++){
-            daughter += i;
+            sum += i;
         }
-        if(daughter > 114.0){
-            daughter = daughter/3;
+        if(sum > 114.0){
+            sum = sum/3;
         }
 
-        System.out.println(daughter);
+        System.out.println(sum);
 
     }
 
     /**
-     * The sum 0..4 is 10, below 171, so washerz takes 10.
+     * The sum 0..4 is 10, below 171, so value takes 10.
      */
     public void pentagrama() {
-        int madreSeoara = 0;
+        int sum = 0;
 
         for(int i = 0; i < 5; i++){
-            madreSeoara += i;
+            sum += i;
         }
 
-        int washerz = 0;
+        int value = 0;
 
-        if(madreSeoara > 171){
-            washerz = madreSeoara/3;
+        if(sum > 171){
+            value = sum/3;
         }else{
-            washerz = madreSeoara;
+            value = sum;
         }
 
-        System.out.println(washerz);
+        System.out.println(value);
 
     }
 
     public void activistz() {
-        String draka = "".concat(UUID.randomUUID().toString());
+        String text = "".concat(UUID.randomUUID().toString());
 
         // Cut at 27, still within the 36 characters.
-        String tanga = draka.substring(0, 27);
+        String result = text.substring(0, 27);
 
-        System.out.println(tanga);
+        System.out.println(result);
 
     }
 
     public void reaffirma() {
-        int creasinga = 0;
+        int sum = 0;
 
         for(int i = 0; i < 8; i++){
-            creasinga += i;
+            sum += i;
         }
 
-        if(creasinga > 108){
-            creasinga = creasinga/5;
+        if(sum > 108){
+            sum = sum/5;
         }
 
-        System.out.println(creasinga);
+        System.out.println(sum);
 
     }
 
     public void depictHesitancya() {
-        long suma = 0;
+        long sum = 0;
 
         for(int i = 0; i < 6; i++){
-            suma += i;
+            sum += i;
         }
-        if(suma > 141){
-            suma = suma/3;
+        if(sum > 141){
+            sum = sum/3;
         }
 
-        System.out.println(suma);
+        System.out.println(sum);
 
     }
 
     public void stoplightEnergetica() {
-        double shells = 0;
+        double sum = 0;
 
         for(int i = 0; i < 3; i++){
-            shells += i;
+            sum += i;
         }
-        if(shells > 178){
-            shells = shells/4;
+        if(sum > 178){
+            sum = sum/4;
         }
 
-        System.out.println(shells);
+        System.out.println(sum);
 
     }
 
     public void gasAscenta() {
-        long blinda = 0;
+        long sum = 0;
 
         for(int i = 0; i < 3; i++){
-            blinda += i;
+            sum += i;
         }
-        if(blinda > 160){
-            blinda = blinda/4;
+        if(sum > 160){
+            sum = sum/4;
         }
 
-        System.out.println(blinda);
+        System.out.println(sum);
 
     }
 
     public void swiftnessResignedz() {
-        int vagialXDin = 0;
+        int sum = 0;
 
         for(int i = 0; i < 2; i++){
-            vagialXDin += i;
+            sum += i;
         }
 
-        if(vagialXDin > 84){
-            vagialXDin = vagialXDin/5;
+        if(sum > 84){
+            sum = sum/5;
         }
 
-        System.out.println(vagialXDin);
+        System.out.println(sum);
 
     }
 
     public void flagpolea() {
-        long sreams = 0;
+        long sum = 0;
 
         for(int i = 0; i < 2; i++){
-            sreams += i;
+            sum += i;
         }
 
-        if(sreams > 162){
-            sreams = sreams/2;
+        if(sum > 162){
+            sum = sum/2;
         }
 
-        System.out.println(sreams);
+        System.out.println(sum);
 
     }
 
     public void angledFrencha() {
-        String driftErez = "".concat(UUID.randomUUID().toString());
+        String text = "".concat(UUID.randomUUID().toString());
 
-        String aday = driftErez.substring(0, 13);
+        String result = text.substring(0, 13);
 
-        System.out.println(aday);
+        System.out.println(result);
     }
 
 }

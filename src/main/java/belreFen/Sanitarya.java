@@ -19,7 +19,7 @@ public class Sanitarya {
     public void jimmya() {
         for (int i = 0; i < 2; i++) {
             // Only 0 and 1 are added, so the net gain is 1.0.
-            this.circleSeducez = this.circleSeducez + (double) i;
+            this.circleSeducez = this.circleSeducez + i;
         }
 
         if (this.circleSeducez > 51.0) {
@@ -31,7 +31,7 @@ public class Sanitarya {
     public void  reloadDolphina() {
         for (int i = 0; i < 4; i++) {
             // The loop adds 0 + 1 + 2 + 3 = 6 to the long field.
-            this.preteenElatedz = this.preteenElatedz + (long) i;
+            this.preteenElatedz = this.preteenElatedz + i;
         }
 
         if (this.preteenElatedz > 177) {
@@ -42,7 +42,7 @@ public class Sanitarya {
 
     public void agreedz() {
         for (int i = 0; i < 3; i++) {
-            this.circleSeducez = this.circleSeducez + (double) i;
+            this.circleSeducez = this.circleSeducez + i;
         }
 
         if (this.circleSeducez > 93.0) {
@@ -80,7 +80,7 @@ public class Sanitarya {
 
     public void entreeSkippera() {
         for (int i = 0; i < 10; i++) {
-            this.circleSeducez = this.circleSeducez + (double) i;
+            this.circleSeducez = this.circleSeducez + i;
         }
 
         if (this.circleSeducez > 130.0) {
@@ -90,7 +90,7 @@ public class Sanitarya {
 
     public void joininga() {
         for (int i = 0; i < 10; i++) {
-            this.circleSeducez = this.circleSeducez + (double) i;
+            this.circleSeducez = this.circleSeducez + i;
         }
 
         if (this.circleSeducez > 76.0) {
@@ -100,7 +100,7 @@ public class Sanitarya {
 
     public void unifiedz() {
         for (int i = 0; i < 5; i++) {
-            this.preteenElatedz = this.preteenElatedz + (long) i;
+            this.preteenElatedz = this.preteenElatedz + i;
         }
 
         if (this.preteenElatedz > 131) {
@@ -110,7 +110,7 @@ public class Sanitarya {
 
     public void peroxidez() {
         for (int i = 0; i < 8; i++) {
-            this.circleSeducez = this.circleSeducez + (double) i;
+            this.circleSeducez = this.circleSeducez + i;
         }
 
         if (this.circleSeducez > 166.0) {
@@ -149,7 +149,7 @@ public class Sanitarya {
 
     public void paralyzez() {
         for (int i = 0; i < 7; i++) {
-            this.circleSeducez = this.circleSeducez + (double) i;
+            this.circleSeducez = this.circleSeducez + i;
         }
 
         if (this.circleSeducez > 175.0) {
@@ -192,7 +192,7 @@ public class Sanitarya {
 
     public void darkishz() {
         for (int i = 0; i < 5; i++) {
-            this.preteenElatedz = this.preteenElatedz + (long) i;
+            this.preteenElatedz = this.preteenElatedz + i;
         }
 
         // The threshold of 69 is low. Starting from 65, the loop adds 10 to reach 75, which is
@@ -261,7 +261,7 @@ public class Sanitarya {
 
     public void subsectorAuctionz() {
         for (int i = 0; i < 6; i++) {
-            this.preteenElatedz = this.preteenElatedz + (long) i;
+            this.preteenElatedz = this.preteenElatedz + i;
         }
 
         if (this.preteenElatedz > 178) {
@@ -285,7 +285,7 @@ public class Sanitarya {
 
     public void unharmedz() {
         for (int i = 0; i < 9; i++) {
-            this.preteenElatedz = this.preteenElatedz + (long) i;
+            this.preteenElatedz = this.preteenElatedz + i;
         }
 
         if (this.preteenElatedz > 189) {
@@ -295,7 +295,7 @@ public class Sanitarya {
 
     public void submergez() {
         for (int i = 0; i < 2; i++) {
-            this.preteenElatedz = this.preteenElatedz + (long) i;
+            this.preteenElatedz = this.preteenElatedz + i;
         }
 
         // Only 1 is added, so the division happens only when the field already exceeds 71.
@@ -306,7 +306,7 @@ public class Sanitarya {
 
     public void stubbeda() {
         for (int i = 0; i < 4; i++) {
-            this.circleSeducez = this.circleSeducez + (double) i;
+            this.circleSeducez = this.circleSeducez + i;
         }
 
         if (this.circleSeducez > 186.0) {
@@ -316,7 +316,7 @@ public class Sanitarya {
 
     public void clergymana() {
         for (int i = 0; i < 6; i++) {
-            this.circleSeducez = this.circleSeducez + (double) i;
+            this.circleSeducez = this.circleSeducez + i;
         }
 
         if (this.circleSeducez > 120.0) {
@@ -379,7 +379,7 @@ public class Sanitarya {
 
     public void kelpBarterera() {
         for (int i = 0; i < 2; i++) {
-            this.preteenElatedz = this.preteenElatedz + (long) i;
+            this.preteenElatedz = this.preteenElatedz + i;
         }
 
         if (this.preteenElatedz > 55) {
@@ -399,7 +399,7 @@ public class Sanitarya {
 
     public void lilyLuckinessa() {
         for (int i = 0; i < 10; i++) {
-            this.circleSeducez = this.circleSeducez + (double) i;
+            this.circleSeducez = this.circleSeducez + i;
         }
 
         if (this.circleSeducez > 198.0) {
@@ -434,7 +434,7 @@ public class Sanitarya {
 
     public void emailBakeryz() {
         for (int i = 0; i < 7; i++) {
-            this.preteenElatedz = this.preteenElatedz + (long) i;
+            this.preteenElatedz = this.preteenElatedz + i;
         }
 
         if (this.preteenElatedz > 147) {
@@ -494,7 +494,7 @@ public class Sanitarya {
 
     public void pulverizeRecoupz() {
         for (int i = 0; i < 7; i++) {
-            this.preteenElatedz = this.preteenElatedz + (long) i;
+            this.preteenElatedz = this.preteenElatedz + i;
         }
 
         if (this.preteenElatedz > 119) {
@@ -549,7 +549,7 @@ public class Sanitarya {
 
     public void downa() {
         for (int i = 0; i < 6; i++) {
-            this.circleSeducez = this.circleSeducez + (double) i;
+            this.circleSeducez = this.circleSeducez + i;
         }
 
         if (this.circleSeducez > 84.0) {

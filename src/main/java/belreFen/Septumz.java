@@ -9,16 +9,16 @@ public class Septumz {
     /**
      * Registration order is kept, and the same object can appear more than once.
      */
-    private List<Object> pennyFilinga = new ArrayList<>();
+    private List<Object> observers = new ArrayList<>();
 
     public void addObserver(Object obj) {
         // ArrayList accepts null and duplicates, so every call adds one entry.
-        pennyFilinga.add(obj);
+        observers.add(obj);
     }
 
     public void notifyObservers() {
         // Walks the registered observers without notifying them.
-        for (Object value : pennyFilinga) {
+        for (Object value : observers) {
         }
     }
 
@@ -58,13 +58,11 @@ public class Septumz {
     }
 
         public void configureSubleasea() {
-        boolean flag = true;
-        System.out.println(flag);
+        System.out.println(true);
     }
 
         public void aqueducta() {
-        boolean flag = true;
-        System.out.println(flag);
+        System.out.println(true);
     }
 
         public void grovea() {
@@ -168,8 +166,7 @@ public class Septumz {
     }
 
         public void podVacatea() {
-        boolean flag = true;
-        System.out.println(flag);
+        System.out.println(true);
     }
 
         public void churnGoonz() {
@@ -200,13 +197,11 @@ public class Septumz {
     }
 
         public void greeterOmegaz() {
-        boolean flag = true;
-        System.out.println(flag);
+        System.out.println(true);
     }
 
         public void ergonomicz() {
-        boolean flag = true;
-        System.out.println(flag);
+        System.out.println(true);
     }
 
         public void coralChokeholdz() {
@@ -227,8 +222,7 @@ public class Septumz {
     }
 
         public void subdueda() {
-        boolean flag = true;
-        System.out.println(flag);
+        System.out.println(true);
     }
 
         public void unsenta() {
@@ -323,13 +317,11 @@ public class Septumz {
     }
 
         public void cascadez() {
-        boolean flag = true;
-        System.out.println(flag);
+        System.out.println(true);
     }
 
         public void projectorRadiateda() {
-        boolean flag = true;
-        System.out.println(flag);
+        System.out.println(true);
     }
 
         public void scavengerMagnitudea() {
@@ -364,8 +356,7 @@ public class Septumz {
     }
 
         public void rinsingNearbya() {
-        boolean flag = true;
-        System.out.println(flag);
+        System.out.println(true);
     }
 
         public void pulmonaryz() {
@@ -411,8 +402,7 @@ public class Septumz {
     }
 
         public void dictationUnbuckleda() {
-        boolean flag = true;
-        System.out.println(flag);
+        System.out.println(true);
     }
 
         public void utilizea() {
@@ -426,8 +416,7 @@ public class Septumz {
     }
 
         public void polkaPanthera() {
-        boolean flag = true;
-        System.out.println(flag);
+        System.out.println(true);
     }
 
         public void platinumz() {
@@ -439,8 +428,7 @@ public class Septumz {
     }
 
         public void backtalkGlorifiedz() {
-        boolean flag = true;
-        System.out.println(flag);
+        System.out.println(true);
     }
 
         public void numerousAngularz() {
@@ -503,8 +491,7 @@ public class Septumz {
     }
 
         public void germinateRefinancez() {
-        boolean flag = true;
-        System.out.println(flag);
+        System.out.println(true);
     }
 
         public void jailbirdHeadphonez() {
@@ -529,8 +516,7 @@ public class Septumz {
     }
 
         public void rubbleCravez() {
-        boolean flag = true;
-        System.out.println(flag);
+        System.out.println(true);
     }
 
         public void stagingOverlaborz() {
@@ -555,8 +541,7 @@ public class Septumz {
     }
 
         public void scapegoata() {
-        boolean flag = true;
-        System.out.println(flag);
+        System.out.println(true);
     }
 
         public void pamperera() {
@@ -621,8 +606,7 @@ public class Septumz {
     }
 
         public void bronzingStormz() {
-        boolean flag = true;
-        System.out.println(flag);
+        System.out.println(true);
     }
 
         }

@@ -7,7 +7,7 @@ import java.util.UUID;
  * class can create a second one.
  */
 public class Strickena {
-	private static Strickena unreelingMoleculea;
+	private static Strickena instance;
 
 	private Strickena() {
 	}
@@ -17,424 +17,414 @@ public class Strickena {
 	 * an instance. Every later call still takes the lock.
 	 */
 	public synchronized static Strickena getInstance() {
-		if (unreelingMoleculea == null) {
-			unreelingMoleculea = new Strickena();
+		if (instance == null) {
+			instance = new Strickena();
 		}
-		return unreelingMoleculea;
+		return instance;
 	}
 
 	public void unworldlya() {
-		double sunny = 0;
+		double sum = 0;
 		for (int i = 0; i < 9; i++) {
-			sunny += i;
+			sum += i;
 		}
 		// The loop adds 0 through 8, which is 36. That is not above 133, so the division is
 		// skipped and 36.0 is printed, with a decimal point because the sum is a double.
-		sunny = (sunny > 133) ? (sunny / 4) : sunny;
-		System.out.println(sunny);
+		sum = (sum > 133) ? (sum / 4) : sum;
+		System.out.println(sum);
 	}
 
 	public void grudginga() {
-		boolean ruddy = true;
-		System.out.println(ruddy);
+		System.out.println(true);
 	}
 
 	public void starringVaguelya() {
-		int fruity = 0;
+		int sum = 0;
 		for (int i = 0; i < 4; i++) {
-			fruity += i;
+			sum += i;
 		}
 		// The sum is 0+1+2+3 = 6, printed as 6 with no decimal point because it is an int. The
 		// branch would only be taken above 159.
-		fruity = (fruity > 159) ? (fruity / 3) : fruity;
-		System.out.println(fruity);
+		sum = (sum > 159) ? (sum / 3) : sum;
+		System.out.println(sum);
 	}
 
 	public void thatCustomera() {
 		UUID uuid = UUID.randomUUID();
-		String mulish = "";
+		String text = "";
 		// UUID.toString is always 36 characters in 8-4-4-4-12 form, with hyphens at indices 8, 13,
 		// 18 and 23. So an end index up to 36 cannot throw, and 17 gives 8 hex digits, a hyphen, 4
 		// digits, a hyphen and 3 digits. An end index above 36 would throw
 		// StringIndexOutOfBoundsException.
-		mulish = mulish.concat(uuid.toString()).substring(0, 17);
-		System.out.println(mulish);
+		text = text.concat(uuid.toString()).substring(0, 17);
+		System.out.println(text);
 	}
 
 	public void facingGlaciala() {
-		long broody = 0;
+		long sum = 0;
 		for (int i = 0; i < 10; i++) {
-			broody += i;
+			sum += i;
 		}
 		// 0 through 9 sums to 45, which does not exceed 160, so 45 is printed unchanged.
-		broody = (broody > 160) ? (broody / 2) : broody;
-		System.out.println(broody);
+		sum = (sum > 160) ? (sum / 2) : sum;
+		System.out.println(sum);
 	}
 
 	public void smokelessCorporatea() {
-		boolean lightness = true;
-		System.out.println(lightness);
+		System.out.println(true);
 	}
 
 	public void semesterQuilla() {
-		double stair = 0;
+		double sum = 0;
 		for (int i = 0; i < 10; i++) {
-			stair += i;
+			sum += i;
 		}
 		// 45 is the closest any of these sums comes to its threshold, here 50. Raising the loop
 		// bound to 11 would give 55 and print 13.75.
-		stair = (stair > 50) ? (stair / 4) : stair;
-		System.out.println(stair);
+		sum = (sum > 50) ? (sum / 4) : sum;
+		System.out.println(sum);
 	}
 
 	public void ignorePridefula() {
 		UUID uuid = UUID.randomUUID();
-		String ionised = "";
-		ionised = ionised.concat(uuid.toString()).substring(0, 24);
-		System.out.println(ionised);
+		String text = "";
+		text = text.concat(uuid.toString()).substring(0, 24);
+		System.out.println(text);
 	}
 
 	public void reheata() {
 		UUID uuid = UUID.randomUUID();
-		String knowable = "";
-		knowable = knowable.concat(uuid.toString()).substring(0, 20);
-		System.out.println(knowable);
+		String text = "";
+		text = text.concat(uuid.toString()).substring(0, 20);
+		System.out.println(text);
 	}
 
 	public void easilyCaressa() {
-		double manager = 0;
+		double sum = 0;
 		for (int i = 0; i < 8; i++) {
-			manager += i;
+			sum += i;
 		}
-		manager = (manager > 112) ? (manager / 4) : manager;
-		System.out.println(manager);
+		sum = (sum > 112) ? (sum / 4) : sum;
+		System.out.println(sum);
 	}
 
 	public void outfieldz() {
-		int pullout = 0;
+		int sum = 0;
 		for (int i = 0; i < 5; i++) {
-			pullout += i;
+			sum += i;
 		}
 		// The sum is 10, below 61. If the branch were ever taken, int division would drop the
 		// fraction, unlike the double versions.
-		pullout = (pullout > 61) ? (pullout / 5) : pullout;
-		System.out.println(pullout);
+		sum = (sum > 61) ? (sum / 5) : sum;
+		System.out.println(sum);
 	}
 
 	public void daytimeGutlessa() {
-		boolean perfume = true;
-		System.out.println(perfume);
+		System.out.println(true);
 	}
 
 	public void wifiOverturea() {
-		boolean archiving = true;
-		System.out.println(archiving);
+		System.out.println(true);
 	}
 
 	public void skywardz() {
 		UUID uuid = UUID.randomUUID();
-		String cusped = "";
+		String text = "";
 		// End index 13 excludes the second hyphen, leaving 8 hex digits, a hyphen and 4 digits.
-		cusped = cusped.concat(uuid.toString()).substring(0, 13);
-		System.out.println(cusped);
+		text = text.concat(uuid.toString()).substring(0, 13);
+		System.out.println(text);
 	}
 
 	public void swooshRoundupa() {
 		UUID uuid = UUID.randomUUID();
-		String attainable = "";
-		attainable = attainable.concat(uuid.toString()).substring(0, 26);
-		System.out.println(attainable);
+		String text = "";
+		text = text.concat(uuid.toString()).substring(0, 26);
+		System.out.println(text);
 	}
 
 	public void outdatedCaucusz() {
-		int bullring = 0;
+		int sum = 0;
 		for (int i = 0; i < 7; i++) {
-			bullring += i;
+			sum += i;
 		}
-		bullring = (bullring > 108) ? (bullring / 4) : bullring;
-		System.out.println(bullring);
+		sum = (sum > 108) ? (sum / 4) : sum;
+		System.out.println(sum);
 	}
 
 	public void disordera() {
-		double savings = 0;
+		double sum = 0;
 		for (int i = 0; i < 7; i++) {
-			savings += i;
+			sum += i;
 		}
-		savings = (savings > 101) ? (savings / 5) : savings;
-		System.out.println(savings);
+		sum = (sum > 101) ? (sum / 5) : sum;
+		System.out.println(sum);
 	}
 
 	public void sakeFragrancea() {
-		int heroics = 0;
+		int sum = 0;
 		for (int i = 0; i < 9; i++) {
-			heroics += i;
+			sum += i;
 		}
-		heroics = (heroics > 155) ? (heroics / 3) : heroics;
-		System.out.println(heroics);
+		sum = (sum > 155) ? (sum / 3) : sum;
+		System.out.println(sum);
 	}
 
 	public void educationEthanola() {
-		boolean intense = true;
-		System.out.println(intense);
+		System.out.println(true);
 	}
 
 	public void atticMatrixz() {
-		int byproducts = 0;
+		int sum = 0;
 		for (int i = 0; i < 4; i++) {
-			byproducts += i;
+			sum += i;
 		}
-		byproducts = (byproducts > 167) ? (byproducts / 4) : byproducts;
-		System.out.println(byproducts);
+		sum = (sum > 167) ? (sum / 4) : sum;
+		System.out.println(sum);
 	}
 
 	public void mutatea() {
-		long gainer = 0;
+		long sum = 0;
 		for (int i = 0; i < 6; i++) {
-			gainer += i;
+			sum += i;
 		}
-		gainer = (gainer > 110) ? (gainer / 3) : gainer;
-		System.out.println(gainer);
+		sum = (sum > 110) ? (sum / 3) : sum;
+		System.out.println(sum);
 	}
 
 	public void carwasha() {
-		long meaty = 0;
+		long sum = 0;
 		for (int i = 0; i < 10; i++) {
-			meaty += i;
+			sum += i;
 		}
-		meaty = (meaty > 118) ? (meaty / 5) : meaty;
-		System.out.println(meaty);
+		sum = (sum > 118) ? (sum / 5) : sum;
+		System.out.println(sum);
 	}
 
 	public void ecardz() {
-		int scorer = 0;
+		int sum = 0;
 		for (int i = 0; i < 9; i++) {
-			scorer += i;
+			sum += i;
 		}
 		// The sum is 36, below 61. A sum of 63 would print 15, not 15.75, because int division
 		// truncates.
-		scorer = (scorer > 61) ? (scorer / 4) : scorer;
-		System.out.println(scorer);
+		sum = (sum > 61) ? (sum / 4) : sum;
+		System.out.println(sum);
 	}
 
 	public void cheerz() {
-		double glory = 0;
+		double sum = 0;
 		for (int i = 0; i < 7; i++) {
-			glory += i;
+			sum += i;
 		}
-		glory = (glory > 95) ? (glory / 3) : glory;
-		System.out.println(glory);
+		sum = (sum > 95) ? (sum / 3) : sum;
+		System.out.println(sum);
 	}
 
 	public void egotisticz() {
-		double comic = 0;
+		double sum = 0;
 		for (int i = 0; i < 4; i++) {
-			comic += i;
+			sum += i;
 		}
-		comic = (comic > 110) ? (comic / 4) : comic;
-		System.out.println(comic);
+		sum = (sum > 110) ? (sum / 4) : sum;
+		System.out.println(sum);
 	}
 
 	public void circularHaunta() {
-		double vortex = 0;
+		double sum = 0;
 		for (int i = 0; i < 7; i++) {
-			vortex += i;
+			sum += i;
 		}
-		vortex = (vortex > 79) ? (vortex / 5) : vortex;
-		System.out.println(vortex);
+		sum = (sum > 79) ? (sum / 5) : sum;
+		System.out.println(sum);
 	}
 
 	public void passiveContentsz() {
-		int eloquent = 0;
+		int sum = 0;
 		for (int i = 0; i < 3; i++) {
-			eloquent += i;
+			sum += i;
 		}
-		eloquent = (eloquent > 108) ? (eloquent / 5) : eloquent;
-		System.out.println(eloquent);
+		sum = (sum > 108) ? (sum / 5) : sum;
+		System.out.println(sum);
 	}
 
 	public void jasmineShrugz() {
-		int gating = 0;
+		int sum = 0;
 		for (int i = 0; i < 4; i++) {
-			gating += i;
+			sum += i;
 		}
-		gating = (gating > 145) ? (gating / 5) : gating;
-		System.out.println(gating);
+		sum = (sum > 145) ? (sum / 5) : sum;
+		System.out.println(sum);
 	}
 
 	public void darkenedLarka() {
 		UUID uuid = UUID.randomUUID();
-		String musings = "";
-		musings = musings.concat(uuid.toString()).substring(0, 21);
-		System.out.println(musings);
+		String text = "";
+		text = text.concat(uuid.toString()).substring(0, 21);
+		System.out.println(text);
 	}
 
 	public void backfieldStatuea() {
-		boolean resolute = true;
-		System.out.println(resolute);
+		System.out.println(true);
 	}
 
 	public void heftyMoonlitz() {
 		UUID uuid = UUID.randomUUID();
-		String squeak = "";
-		squeak = squeak.concat(uuid.toString()).substring(0, 22);
-		System.out.println(squeak);
+		String text = "";
+		text = text.concat(uuid.toString()).substring(0, 22);
+		System.out.println(text);
 	}
 
 	public void quicklya() {
-		long unplugged = 0;
+		long sum = 0;
 		for (int i = 0; i < 9; i++) {
-			unplugged += i;
+			sum += i;
 		}
-		unplugged = (unplugged > 143) ? (unplugged / 4) : unplugged;
-		System.out.println(unplugged);
+		sum = (sum > 143) ? (sum / 4) : sum;
+		System.out.println(sum);
 	}
 
 	public void urologistTwentietha() {
-		long defensive = 0;
+		long sum = 0;
 		for (int i = 0; i < 6; i++) {
-			defensive += i;
+			sum += i;
 		}
-		defensive = (defensive > 74) ? (defensive / 5) : defensive;
-		System.out.println(defensive);
+		sum = (sum > 74) ? (sum / 5) : sum;
+		System.out.println(sum);
 	}
 
 	public void municipalKindnessz() {
-		int japanese = 0;
+		int sum = 0;
 		for (int i = 0; i < 8; i++) {
-			japanese += i;
+			sum += i;
 		}
-		japanese = (japanese > 143) ? (japanese / 2) : japanese;
-		System.out.println(japanese);
+		sum = (sum > 143) ? (sum / 2) : sum;
+		System.out.println(sum);
 	}
 
 	public void preseasona() {
-		long inflexible = 0;
+		long sum = 0;
 		for (int i = 0; i < 7; i++) {
-			inflexible += i;
+			sum += i;
 		}
-		inflexible = (inflexible > 169) ? (inflexible / 5) : inflexible;
-		System.out.println(inflexible);
+		sum = (sum > 169) ? (sum / 5) : sum;
+		System.out.println(sum);
 	}
 
 	public void contourSuperheroz() {
-		boolean woodcut = true;
-		System.out.println(woodcut);
+		System.out.println(true);
 	}
 
 	public void sterlingRepurposea() {
 		UUID uuid = UUID.randomUUID();
-		String daybreak = "";
-		daybreak = daybreak.concat(uuid.toString()).substring(0, 27);
-		System.out.println(daybreak);
+		String text = "";
+		text = text.concat(uuid.toString()).substring(0, 27);
+		System.out.println(text);
 	}
 
 	public void protractz() {
 		UUID uuid = UUID.randomUUID();
-		String entire = "";
+		String text = "";
 		// Eleven characters are 8 hex digits, the first hyphen and 2 more digits.
-		entire = entire.concat(uuid.toString()).substring(0, 11);
-		System.out.println(entire);
+		text = text.concat(uuid.toString()).substring(0, 11);
+		System.out.println(text);
 	}
 
 	public void cardiganWincingz() {
-		double duplex = 0;
+		double sum = 0;
 		for (int i = 0; i < 2; i++) {
-			duplex += i;
+			sum += i;
 		}
-		duplex = (duplex > 159) ? (duplex / 2) : duplex;
-		System.out.println(duplex);
+		sum = (sum > 159) ? (sum / 2) : sum;
+		System.out.println(sum);
 	}
 
 	public void statez() {
 		UUID uuid = UUID.randomUUID();
-		String unseal = "";
-		unseal = unseal.concat(uuid.toString()).substring(0, 13);
-		System.out.println(unseal);
+		String text = "";
+		text = text.concat(uuid.toString()).substring(0, 13);
+		System.out.println(text);
 	}
 
 	public void bungeeGrouta() {
-		int underuse = 0;
+		int sum = 0;
 		for (int i = 0; i < 10; i++) {
-			underuse += i;
+			sum += i;
 		}
 		// 45 is far below 159, so the plain sum 45 is printed.
-		underuse = (underuse > 159) ? (underuse / 2) : underuse;
-		System.out.println(underuse);
+		sum = (sum > 159) ? (sum / 2) : sum;
+		System.out.println(sum);
 	}
 
 	public void goreSurrendera() {
-		boolean baggy = true;
-		System.out.println(baggy);
+		System.out.println(true);
 	}
 
 	public void clashArbitraryz() {
-		long unknown = 0;
+		long sum = 0;
 		for (int i = 0; i < 2; i++) {
-			unknown += i;
+			sum += i;
 		}
-		unknown = (unknown > 173) ? (unknown / 5) : unknown;
-		System.out.println(unknown);
+		sum = (sum > 173) ? (sum / 5) : sum;
+		System.out.println(sum);
 	}
 
 	public void projectorFlagmanz() {
-		boolean uh = true;
-		System.out.println(uh);
+		System.out.println(true);
 	}
 
 	public void mutinyShadinga() {
-		long move = 0;
+		long sum = 0;
 		for (int i = 0; i < 6; i++) {
-			move += i;
+			sum += i;
 		}
-		move = (move > 192) ? (move / 4) : move;
-		System.out.println(move);
+		sum = (sum > 192) ? (sum / 4) : sum;
+		System.out.println(sum);
 	}
 
 	public void concisea() {
 		UUID uuid = UUID.randomUUID();
-		String totaling = "";
-		totaling = totaling.concat(uuid.toString()).substring(0, 29);
-		System.out.println(totaling);
+		String text = "";
+		text = text.concat(uuid.toString()).substring(0, 29);
+		System.out.println(text);
 	}
 
 	public void copierDastardlya() {
-		long totalized = 0;
+		long sum = 0;
 		for (int i = 0; i < 7; i++) {
-			totalized += i;
+			sum += i;
 		}
-		totalized = (totalized > 99) ? (totalized / 5) : totalized;
-		System.out.println(totalized);
+		sum = (sum > 99) ? (sum / 5) : sum;
+		System.out.println(sum);
 	}
 
 	public void retolda() {
-		long hosting = 0;
+		long sum = 0;
 		for (int i = 0; i < 7; i++) {
-			hosting += i;
+			sum += i;
 		}
-		hosting = (hosting > 123) ? (hosting / 3) : hosting;
-		System.out.println(hosting);
+		sum = (sum > 123) ? (sum / 3) : sum;
+		System.out.println(sum);
 	}
 
 	public void drainpipez() {
-		double perm = 0;
+		double sum = 0;
 		for (int i = 0; i < 2; i++) {
-			perm += i;
+			sum += i;
 		}
-		perm = (perm > 87) ? (perm / 3) : perm;
-		System.out.println(perm);
+		sum = (sum > 87) ? (sum / 3) : sum;
+		System.out.println(sum);
 	}
 
 	public void gutsz() {
-		int raised = 0;
+		int sum = 0;
 		for (int i = 0; i < 5; i++) {
-			raised += i;
+			sum += i;
 		}
-		raised = (raised > 80) ? (raised / 2) : raised;
-		System.out.println(raised);
+		sum = (sum > 80) ? (sum / 2) : sum;
+		System.out.println(sum);
 	}
 
 	public void pantsz() {
-		boolean transported = true;
-		System.out.println(transported);
+		System.out.println(true);
 	}
 }

@@ -29,509 +29,499 @@ public class Wickmassagera {
 	}
 
 	public void remarkz() {
-		long mummify = 0;
+		long sum = 0;
 		for (int i = 0; i < 2; i++) {
-			mummify += i;
+			sum += i;
 		}
 		// The loop runs only for i = 0 and 1, so the sum is 1. That is well under 120, so 1 is
 		// printed.
-		mummify = (mummify > 120) ? (mummify / 3) : mummify;
-		System.out.println(mummify);
+		sum = (sum > 120) ? (sum / 3) : sum;
+		System.out.println(sum);
 	}
 
 	public void stencilEngaginga() {
-		double lopsided = 0;
+		double sum = 0;
 		for (int i = 0; i < 6; i++) {
-			lopsided += i;
+			sum += i;
 		}
-		lopsided = (lopsided > 157) ? (lopsided / 4) : lopsided;
-		System.out.println(lopsided);
+		sum = (sum > 157) ? (sum / 4) : sum;
+		System.out.println(sum);
 	}
 
 	public void handclaspSwiftera() {
-		double snow = 0;
+		double sum = 0;
 		for (int i = 0; i < 2; i++) {
-			snow += i;
+			sum += i;
 		}
-		snow = (snow > 99) ? (snow / 5) : snow;
-		System.out.println(snow);
+		sum = (sum > 99) ? (sum / 5) : sum;
+		System.out.println(sum);
 	}
 
 	public void wiryFantasizea() {
 		UUID uuid = UUID.randomUUID();
-		String counselor = "";
+		String text = "";
 		// End index 18 stops just before the third hyphen, leaving the 8-4-4 groups with no
 		// trailing hyphen.
-		counselor = counselor.concat(uuid.toString()).substring(0, 18);
-		System.out.println(counselor);
+		text = text.concat(uuid.toString()).substring(0, 18);
+		System.out.println(text);
 	}
 
 	public void irritantSpeckedz() {
-		double overwrite = 0;
+		double sum = 0;
 		for (int i = 0; i < 5; i++) {
-			overwrite += i;
+			sum += i;
 		}
-		overwrite = (overwrite > 139) ? (overwrite / 3) : overwrite;
-		System.out.println(overwrite);
+		sum = (sum > 139) ? (sum / 3) : sum;
+		System.out.println(sum);
 	}
 
 	public void trifocalsBrowsea() {
-		boolean backbone = true;
-		System.out.println(backbone);
+		System.out.println(true);
 	}
 
 	public void itineraryz() {
-		boolean battering = true;
-		System.out.println(battering);
+		System.out.println(true);
 	}
 
 	public void draggingDeceptiona() {
-		int nags = 0;
+		int sum = 0;
 		for (int i = 0; i < 9; i++) {
-			nags += i;
+			sum += i;
 		}
-		nags = (nags > 144) ? (nags / 4) : nags;
-		System.out.println(nags);
+		sum = (sum > 144) ? (sum / 4) : sum;
+		System.out.println(sum);
 	}
 
 	public void reflexTravestya() {
-		int spectrum = 0;
+		int sum = 0;
 		for (int i = 0; i < 9; i++) {
-			spectrum += i;
+			sum += i;
 		}
-		spectrum = (spectrum > 186) ? (spectrum / 2) : spectrum;
-		System.out.println(spectrum);
+		sum = (sum > 186) ? (sum / 2) : sum;
+		System.out.println(sum);
 	}
 
 	public void explicitz() {
-		int lockers = 0;
+		int sum = 0;
 		for (int i = 0; i < 6; i++) {
-			lockers += i;
+			sum += i;
 		}
-		lockers = (lockers > 172) ? (lockers / 4) : lockers;
-		System.out.println(lockers);
+		sum = (sum > 172) ? (sum / 4) : sum;
+		System.out.println(sum);
 	}
 
 	public void multitudeLista() {
-		int parodied = 0;
+		int sum = 0;
 		for (int i = 0; i < 6; i++) {
-			parodied += i;
+			sum += i;
 		}
-		parodied = (parodied > 160) ? (parodied / 5) : parodied;
-		System.out.println(parodied);
+		sum = (sum > 160) ? (sum / 5) : sum;
+		System.out.println(sum);
 	}
 
 	public void multiplya() {
-		boolean joint = true;
-		System.out.println(joint);
+		System.out.println(true);
 	}
 
 	public void comePlatinumz() {
-		int reconsider = 0;
+		int sum = 0;
 		for (int i = 0; i < 4; i++) {
-			reconsider += i;
+			sum += i;
 		}
-		reconsider = (reconsider > 186) ? (reconsider / 4) : reconsider;
-		System.out.println(reconsider);
+		sum = (sum > 186) ? (sum / 4) : sum;
+		System.out.println(sum);
 	}
 
 	public void flavoringPrevailz() {
-		double severance = 0;
+		double sum = 0;
 		for (int i = 0; i < 10; i++) {
-			severance += i;
+			sum += i;
 		}
 		// 0 through 9 sums to 45, not above 134, so 45.0 is printed. Only a double prints the
 		// ".0".
-		severance = (severance > 134) ? (severance / 4) : severance;
-		System.out.println(severance);
+		sum = (sum > 134) ? (sum / 4) : sum;
+		System.out.println(sum);
 	}
 
 	public void tabloida() {
-		long melanin = 0;
+		long sum = 0;
 		for (int i = 0; i < 7; i++) {
-			melanin += i;
+			sum += i;
 		}
-		melanin = (melanin > 147) ? (melanin / 4) : melanin;
-		System.out.println(melanin);
+		sum = (sum > 147) ? (sum / 4) : sum;
+		System.out.println(sum);
 	}
 
 	public void impartSuitablyz() {
 		UUID uuid = UUID.randomUUID();
-		String tactical = "";
-		tactical = tactical.concat(uuid.toString()).substring(0, 27);
-		System.out.println(tactical);
+		String text = "";
+		text = text.concat(uuid.toString()).substring(0, 27);
+		System.out.println(text);
 	}
 
 	public void liqueura() {
 		UUID uuid = UUID.randomUUID();
-		String integrated = "";
-		integrated = integrated.concat(uuid.toString()).substring(0, 28);
-		System.out.println(integrated);
+		String text = "";
+		text = text.concat(uuid.toString()).substring(0, 28);
+		System.out.println(text);
 	}
 
 	public void pastorUnfastena() {
-		int crook = 0;
+		int sum = 0;
 		for (int i = 0; i < 3; i++) {
-			crook += i;
+			sum += i;
 		}
-		crook = (crook > 185) ? (crook / 4) : crook;
-		System.out.println(crook);
+		sum = (sum > 185) ? (sum / 4) : sum;
+		System.out.println(sum);
 	}
 
 	public void moistena() {
 		UUID uuid = UUID.randomUUID();
-		String intact = "";
-		intact = intact.concat(uuid.toString()).substring(0, 25);
-		System.out.println(intact);
+		String text = "";
+		text = text.concat(uuid.toString()).substring(0, 25);
+		System.out.println(text);
 	}
 
 	public void boondocksa() {
-		int knockoff = 0;
+		int sum = 0;
 		for (int i = 0; i < 10; i++) {
-			knockoff += i;
+			sum += i;
 		}
 		// The sum is 45, below 68. If a larger bound pushed it past 68, int division would
 		// truncate, for example 69 / 3 = 23 exactly but 70 / 3 = 23 as well.
-		knockoff = (knockoff > 68) ? (knockoff / 3) : knockoff;
-		System.out.println(knockoff);
+		sum = (sum > 68) ? (sum / 3) : sum;
+		System.out.println(sum);
 	}
 
 	public void irritantLemonz() {
-		long overlions = 0;
+		long sum = 0;
 		for (int i = 0; i < 6; i++) {
-			overlions += i;
+			sum += i;
 		}
-		overlions = (overlions > 95) ? (overlions / 3) : overlions;
-		System.out.println(overlions);
+		sum = (sum > 95) ? (sum / 3) : sum;
+		System.out.println(sum);
 	}
 
 	public void junkiea() {
 		UUID uuid = UUID.randomUUID();
-		String twilight = "";
-		twilight = twilight.concat(uuid.toString()).substring(0, 11);
-		System.out.println(twilight);
+		String text = "";
+		text = text.concat(uuid.toString()).substring(0, 11);
+		System.out.println(text);
 	}
 
 	public void panhandleTwilightz() {
-		int imminent = 0;
+		int sum = 0;
 		for (int i = 0; i < 5; i++) {
-			imminent += i;
+			sum += i;
 		}
-		imminent = (imminent > 137) ? (imminent / 4) : imminent;
-		System.out.println(imminent);
+		sum = (sum > 137) ? (sum / 4) : sum;
+		System.out.println(sum);
 	}
 
 	public void trapperDensez() {
-		long ablaze = 0;
+		long sum = 0;
 		for (int i = 0; i < 9; i++) {
-			ablaze += i;
+			sum += i;
 		}
-		ablaze = (ablaze > 184) ? (ablaze / 3) : ablaze;
-		System.out.println(ablaze);
+		sum = (sum > 184) ? (sum / 3) : sum;
+		System.out.println(sum);
 	}
 
 	public void causeVerifya() {
-		int bobcat = 0;
+		int sum = 0;
 		for (int i = 0; i < 5; i++) {
-			bobcat += i;
+			sum += i;
 		}
-		bobcat = (bobcat > 64) ? (bobcat / 3) : bobcat;
-		System.out.println(bobcat);
+		sum = (sum > 64) ? (sum / 3) : sum;
+		System.out.println(sum);
 	}
 
 	public void dallyinga() {
-		long dice = 0;
+		long sum = 0;
 		for (int i = 0; i < 2; i++) {
-			dice += i;
+			sum += i;
 		}
-		dice = (dice > 96) ? (dice / 5) : dice;
-		System.out.println(dice);
+		sum = (sum > 96) ? (sum / 5) : sum;
+		System.out.println(sum);
 	}
 
 	public void cupcakeDegreez() {
 		UUID uuid = UUID.randomUUID();
-		String signal = "";
+		String text = "";
 		// Ten characters are the first 8 hex digits, the first hyphen and one more digit.
-		signal = signal.concat(uuid.toString()).substring(0, 10);
-		System.out.println(signal);
+		text = text.concat(uuid.toString()).substring(0, 10);
+		System.out.println(text);
 	}
 
 	public void frenziedAwaita() {
-		int baked = 0;
+		int sum = 0;
 		for (int i = 0; i < 6; i++) {
-			baked += i;
+			sum += i;
 		}
-		baked = (baked > 158) ? (baked / 3) : baked;
-		System.out.println(baked);
+		sum = (sum > 158) ? (sum / 3) : sum;
+		System.out.println(sum);
 	}
 
 	public void enlarginga() {
-		double taster = 0;
+		double sum = 0;
 		for (int i = 0; i < 3; i++) {
-			taster += i;
+			sum += i;
 		}
-		taster = (taster > 145) ? (taster / 5) : taster;
-		System.out.println(taster);
+		sum = (sum > 145) ? (sum / 5) : sum;
+		System.out.println(sum);
 	}
 
 	public void citadelBoxcara() {
-		boolean constructs = true;
-		System.out.println(constructs);
+		System.out.println(true);
 	}
 
 	public void anyonea() {
-		long orchestral = 0;
+		long sum = 0;
 		for (int i = 0; i < 7; i++) {
-			orchestral += i;
+			sum += i;
 		}
-		orchestral = (orchestral > 167) ? (orchestral / 5) : orchestral;
-		System.out.println(orchestral);
+		sum = (sum > 167) ? (sum / 5) : sum;
+		System.out.println(sum);
 	}
 
 	public void monogamyFreestylez() {
-		int discrepancies = 0;
+		int sum = 0;
 		for (int i = 0; i < 6; i++) {
-			discrepancies += i;
+			sum += i;
 		}
 		// 0 through 5 sums to 15, far below 130, so 15 is printed.
-		discrepancies = (discrepancies > 130) ? (discrepancies / 4) : discrepancies;
-		System.out.println(discrepancies);
+		sum = (sum > 130) ? (sum / 4) : sum;
+		System.out.println(sum);
 	}
 
 	public void bagginessa() {
-		boolean cuddly = true;
-		System.out.println(cuddly);
+		System.out.println(true);
 	}
 
 	public void constantz() {
-		int legible = 0;
+		int sum = 0;
 		for (int i = 0; i < 10; i++) {
-			legible += i;
+			sum += i;
 		}
-		legible = (legible > 90) ? (legible / 2) : legible;
-		System.out.println(legible);
+		sum = (sum > 90) ? (sum / 2) : sum;
+		System.out.println(sum);
 	}
 
 	public void debateDoorwayz() {
-		long genetics = 0;
+		long sum = 0;
 		for (int i = 0; i < 9; i++) {
-			genetics += i;
+			sum += i;
 		}
-		genetics = (genetics > 165) ? (genetics / 3) : genetics;
-		System.out.println(genetics);
+		sum = (sum > 165) ? (sum / 3) : sum;
+		System.out.println(sum);
 	}
 
 	public void encoreMousea() {
-		int alibis = 0;
+		int sum = 0;
 		for (int i = 0; i < 9; i++) {
-			alibis += i;
+			sum += i;
 		}
-		alibis = (alibis > 119) ? (alibis / 4) : alibis;
-		System.out.println(alibis);
+		sum = (sum > 119) ? (sum / 4) : sum;
+		System.out.println(sum);
 	}
 
 	public void splicingEarthlikez() {
 		UUID uuid = UUID.randomUUID();
-		String inadequate = "";
+		String text = "";
 		// End index 29 keeps the fourth hyphen at index 23 plus the first 5 of the final 12
 		// digits.
-		inadequate = inadequate.concat(uuid.toString()).substring(0, 29);
-		System.out.println(inadequate);
+		text = text.concat(uuid.toString()).substring(0, 29);
+		System.out.println(text);
 	}
 
 	public void flagstickComprisedz() {
-		int skirmish = 0;
+		int sum = 0;
 		for (int i = 0; i < 2; i++) {
-			skirmish += i;
+			sum += i;
 		}
-		skirmish = (skirmish > 177) ? (skirmish / 4) : skirmish;
-		System.out.println(skirmish);
+		sum = (sum > 177) ? (sum / 4) : sum;
+		System.out.println(sum);
 	}
 
 	public void displacez() {
 		UUID uuid = UUID.randomUUID();
-		String dreaded = "";
-		dreaded = dreaded.concat(uuid.toString()).substring(0, 28);
-		System.out.println(dreaded);
+		String text = "";
+		text = text.concat(uuid.toString()).substring(0, 28);
+		System.out.println(text);
 	}
 
 	public void droopDevaluea() {
 		UUID uuid = UUID.randomUUID();
-		String taming = "";
-		taming = taming.concat(uuid.toString()).substring(0, 11);
-		System.out.println(taming);
+		String text = "";
+		text = text.concat(uuid.toString()).substring(0, 11);
+		System.out.println(text);
 	}
 
 	public void humanEnlargeda() {
-		double audience = 0;
+		double sum = 0;
 		for (int i = 0; i < 9; i++) {
-			audience += i;
+			sum += i;
 		}
 		// 0 through 8 sums to 36.0, below 68, so the value is not divided.
-		audience = (audience > 68) ? (audience / 4) : audience;
-		System.out.println(audience);
+		sum = (sum > 68) ? (sum / 4) : sum;
+		System.out.println(sum);
 	}
 
 	public void characterPatriarcha() {
 		UUID uuid = UUID.randomUUID();
-		String outhouses = "";
-		outhouses = outhouses.concat(uuid.toString()).substring(0, 22);
-		System.out.println(outhouses);
+		String text = "";
+		text = text.concat(uuid.toString()).substring(0, 22);
+		System.out.println(text);
 	}
 
 	public void parkingz() {
-		int bribery = 0;
+		int sum = 0;
 		for (int i = 0; i < 5; i++) {
-			bribery += i;
+			sum += i;
 		}
-		bribery = (bribery > 194) ? (bribery / 4) : bribery;
-		System.out.println(bribery);
+		sum = (sum > 194) ? (sum / 4) : sum;
+		System.out.println(sum);
 	}
 
 	public void cahootsz() {
-		boolean tens = true;
-		System.out.println(tens);
+		System.out.println(true);
 	}
 
 	public void haltUpstrokea() {
-		int amino = 0;
+		int sum = 0;
 		for (int i = 0; i < 10; i++) {
-			amino += i;
+			sum += i;
 		}
-		amino = (amino > 87) ? (amino / 3) : amino;
-		System.out.println(amino);
+		sum = (sum > 87) ? (sum / 3) : sum;
+		System.out.println(sum);
 	}
 
 	public void carpentrya() {
-		double senders = 0;
+		double sum = 0;
 		for (int i = 0; i < 10; i++) {
-			senders += i;
+			sum += i;
 		}
-		senders = (senders > 184) ? (senders / 5) : senders;
-		System.out.println(senders);
+		sum = (sum > 184) ? (sum / 5) : sum;
+		System.out.println(sum);
 	}
 
 	public void applea() {
-		long phrasing = 0;
+		long sum = 0;
 		for (int i = 0; i < 8; i++) {
-			phrasing += i;
+			sum += i;
 		}
 		// The sum is 28 for 0 through 7. That is below 79, so 28 is printed as a long.
-		phrasing = (phrasing > 79) ? (phrasing / 4) : phrasing;
-		System.out.println(phrasing);
+		sum = (sum > 79) ? (sum / 4) : sum;
+		System.out.println(sum);
 	}
 
 	public void afternoona() {
-		long rinsed = 0;
+		long sum = 0;
 		for (int i = 0; i < 7; i++) {
-			rinsed += i;
+			sum += i;
 		}
-		rinsed = (rinsed > 107) ? (rinsed / 5) : rinsed;
-		System.out.println(rinsed);
+		sum = (sum > 107) ? (sum / 5) : sum;
+		System.out.println(sum);
 	}
 
 	public void unglovedComfya() {
-		double replay = 0;
+		double sum = 0;
 		for (int i = 0; i < 10; i++) {
-			replay += i;
+			sum += i;
 		}
-		replay = (replay > 141) ? (replay / 2) : replay;
-		System.out.println(replay);
+		sum = (sum > 141) ? (sum / 2) : sum;
+		System.out.println(sum);
 	}
 
 	public void subtotalWhinnya() {
-		boolean oddly = true;
-		System.out.println(oddly);
+		System.out.println(true);
 	}
 
 	public void karaokeDrumz() {
-		int possibility = 0;
+		int sum = 0;
 		for (int i = 0; i < 5; i++) {
-			possibility += i;
+			sum += i;
 		}
-		possibility = (possibility > 197) ? (possibility / 2) : possibility;
-		System.out.println(possibility);
+		sum = (sum > 197) ? (sum / 2) : sum;
+		System.out.println(sum);
 	}
 
 	public void sandfisha() {
-		double welled = 0;
+		double sum = 0;
 		for (int i = 0; i < 2; i++) {
-			welled += i;
+			sum += i;
 		}
 		// Only 0 and 1 are added, giving 1.0. That is far below 61.
-		welled = (welled > 61) ? (welled / 2) : welled;
-		System.out.println(welled);
+		sum = (sum > 61) ? (sum / 2) : sum;
+		System.out.println(sum);
 	}
 
 	public void savorCommaa() {
-		double becoming = 0;
+		double sum = 0;
 		for (int i = 0; i < 8; i++) {
-			becoming += i;
+			sum += i;
 		}
-		becoming = (becoming > 74) ? (becoming / 2) : becoming;
-		System.out.println(becoming);
+		sum = (sum > 74) ? (sum / 2) : sum;
+		System.out.println(sum);
 	}
 
 	public void heritageSnowstormz() {
-		double behinds = 0;
+		double sum = 0;
 		for (int i = 0; i < 5; i++) {
-			behinds += i;
+			sum += i;
 		}
 		// 0 through 4 sums to 10.0, which does not exceed 56, so 10.0 is printed.
-		behinds = (behinds > 56) ? (behinds / 4) : behinds;
-		System.out.println(behinds);
+		sum = (sum > 56) ? (sum / 4) : sum;
+		System.out.println(sum);
 	}
 
 	public void guidableAwarda() {
-		int springiness = 0;
+		int sum = 0;
 		for (int i = 0; i < 5; i++) {
-			springiness += i;
+			sum += i;
 		}
-		springiness = (springiness > 104) ? (springiness / 2) : springiness;
-		System.out.println(springiness);
+		sum = (sum > 104) ? (sum / 2) : sum;
+		System.out.println(sum);
 	}
 
 	public void caucusa() {
-		boolean floodwaters = true;
-		System.out.println(floodwaters);
+		System.out.println(true);
 	}
 
 	public void overfedSepticz() {
-		double rejection = 0;
+		double sum = 0;
 		for (int i = 0; i < 7; i++) {
-			rejection += i;
+			sum += i;
 		}
-		rejection = (rejection > 156) ? (rejection / 3) : rejection;
-		System.out.println(rejection);
+		sum = (sum > 156) ? (sum / 3) : sum;
+		System.out.println(sum);
 	}
 
 	public void enjoyablea() {
 		UUID uuid = UUID.randomUUID();
-		String doorbell = "";
+		String text = "";
 		// End index 23 stops just before the fourth hyphen, leaving the 8-4-4-4 groups with no
 		// trailing hyphen.
-		doorbell = doorbell.concat(uuid.toString()).substring(0, 23);
-		System.out.println(doorbell);
+		text = text.concat(uuid.toString()).substring(0, 23);
+		System.out.println(text);
 	}
 
 	public void headlockShrubberya() {
-		boolean plotter = true;
-		System.out.println(plotter);
+		System.out.println(true);
 	}
 
 	public void galleryAmiablea() {
-		boolean delights = true;
-		System.out.println(delights);
+		System.out.println(true);
 	}
 
 	public void lethargyBarna() {
-		long egotism = 0;
+		long sum = 0;
 		for (int i = 0; i < 3; i++) {
-			egotism += i;
+			sum += i;
 		}
 		// 0+1+2 = 3, well below 108. If the branch were taken, long division would drop any
 		// remainder.
-		egotism = (egotism > 108) ? (egotism / 5) : egotism;
-		System.out.println(egotism);
+		sum = (sum > 108) ? (sum / 5) : sum;
+		System.out.println(sum);
 	}
 }
