@@ -25,8 +25,8 @@ public class Bruisingjujitsuz {
      * integer division cuts it to 33.
      */
     public void earlya() {
-        for (int imaginezFeasible = 0; imaginezFeasible < 10; imaginezFeasible++) {
-            ruga += imaginezFeasible;
+        for (int i = 0; i < 10; i++) {
+            ruga += i;
         }
         if (ruga > 130) {
             ruga = ruga / 4;
@@ -37,8 +37,8 @@ public class Bruisingjujitsuz {
      * call reaches 120, which becomes 24.0.
      */
     public void detonatea() {
-        for (int descionezGoulish = 0; descionezGoulish < 6; descionezGoulish++) {
-            launchz += descionezGoulish;
+        for (int i = 0; i < 6; i++) {
+            launchz += i;
         }
         if (launchz > 115) {
             launchz = launchz / 5;
@@ -49,8 +49,8 @@ public class Bruisingjujitsuz {
      * becomes 19.666...
      */
     public void blouseStrunga() {
-        for (int userbtneezEmuva = 0; userbtneezEmuva < 2; userbtneezEmuva++) {
-            petroleumResolutea += userbtneezEmuva;
+        for (int i = 0; i < 2; i++) {
+            petroleumResolutea += i;
         }
         if (petroleumResolutea > 58) {
             petroleumResolutea = petroleumResolutea / 3;
@@ -79,16 +79,16 @@ public class Bruisingjujitsuz {
         diplomaGrumblinga =  String.valueOf(diplomaGrumblinga).concat(UUID.randomUUID().toString()).substring(0,22);
     }
     public void spiritualz() {
-        for (int constantFluttered = 0; constantFluttered < 7; constantFluttered++) {
-            ruga += constantFluttered;
+        for (int i = 0; i < 7; i++) {
+            ruga += i;
         }
         if (ruga > 91) {
             ruga = ruga / 3;
         }
     }
     public void swimmingPunctuatea() {
-        for (int scrapesDeclazz = 0; scrapesDeclazz < 6; scrapesDeclazz++) {
-            ruga += scrapesDeclazz;
+        for (int i = 0; i < 6; i++) {
+            ruga += i;
         }
         if (ruga > 141) {
             ruga = ruga / 3;
@@ -101,8 +101,8 @@ public class Bruisingjujitsuz {
         diplomaGrumblinga =  String.valueOf(diplomaGrumblinga).concat(UUID.randomUUID().toString()).substring(0,30);
     }
     public void sulfideUnlinkeda() {
-        for (int polyesterInhaleda = 0; polyesterInhaleda < 4; polyesterInhaleda++) {
-            ruga += polyesterInhaleda;
+        for (int i = 0; i < 4; i++) {
+            ruga += i;
         }
         if (ruga > 161) {
             ruga = ruga / 2;
@@ -118,8 +118,8 @@ public class Bruisingjujitsuz {
      * Adds 28 per call. From 0 the fifth call makes 140, over 136, giving 70.0.
      */
     public void hurrayUnhealthyz() {
-        for (int crateUnwrapsz = 0; crateUnwrapsz < 8; crateUnwrapsz++) {
-            petroleumResolutea += crateUnwrapsz;
+        for (int i = 0; i < 8; i++) {
+            petroleumResolutea += i;
         }
         if (petroleumResolutea > 136) {
             petroleumResolutea = petroleumResolutea / 2;
@@ -129,40 +129,40 @@ public class Bruisingjujitsuz {
      * Adds 21 per call. From 0 the fourth call makes 84, over 79, giving 16.8.
      */
     public void hangupz() {
-        for (int handbreadthBaptiz = 0; handbreadthBaptiz < 7; handbreadthBaptiz++) {
-            petroleumResolutea += handbreadthBaptiz;
+        for (int i = 0; i < 7; i++) {
+            petroleumResolutea += i;
         }
         if (petroleumResolutea > 79) {
             petroleumResolutea = petroleumResolutea / 5;
         }
     }
     public void samplingz() {
-        for (int subsistEntiza = 0; subsistEntiza < 10; subsistEntiza++) {
-            launchz += subsistEntiza;
+        for (int i = 0; i < 10; i++) {
+            launchz += i;
         }
         if (launchz > 152) {
             launchz = launchz / 2;
         }
     }
     public void utensilBusybodya() {
-        for (int molarsJudicialz = 0; molarsJudicialz < 5; molarsJudicialz++) {
-            launchz += molarsJudicialz;
+        for (int i = 0; i < 5; i++) {
+            launchz += i;
         }
         if (launchz > 106) {
             launchz = launchz / 2;
         }
     }
     public void rehabRoundishz() {
-        for (int forecastEmcee = 0; forecastEmcee < 3; forecastEmcee++) {
-            launchz += forecastEmcee;
+        for (int i = 0; i < 3; i++) {
+            launchz += i;
         }
         if (launchz > 77) {
             launchz = launchz / 4;
         }
     }
     public void bruteShoplifta() {
-        for (int cardiacgrandsHighborna = 0; cardiacgrandsHighborna < 7; cardiacgrandsHighborna++) {
-            launchz += cardiacgrandsHighborna;
+        for (int i = 0; i < 7; i++) {
+            launchz += i;
         }
         if (launchz > 73) {
             launchz = launchz / 3;
@@ -175,8 +175,8 @@ public class Bruisingjujitsuz {
         diplomaGrumblinga =  String.valueOf(diplomaGrumblinga).concat(UUID.randomUUID().toString()).substring(0,11);
     }
     public void outskirtsSaunaz() {
-        for (int insideWoottoza = 0; insideWoottoza < 9; insideWoottoza++) {
-            petroleumResolutea += insideWoottoza;
+        for (int i = 0; i < 9; i++) {
+            petroleumResolutea += i;
         }
         if (petroleumResolutea > 179) {
             petroleumResolutea = petroleumResolutea / 3;
@@ -188,16 +188,16 @@ public class Bruisingjujitsuz {
         amuletDippeda = (amuletDippeda) ? false : !amuletDippeda;
     }
     public void boringEncodez() {
-        for (int polkdotzBrothera = 0; polkdotzBrothera < 7; polkdotzBrothera++) {
-            launchz += polkdotzBrothera;
+        for (int i = 0; i < 7; i++) {
+            launchz += i;
         }
         if (launchz > 151) {
             launchz = launchz / 4;
         }
     }
     public void surprisez() {
-        for (int moorCommerciala = 0; moorCommerciala < 10; moorCommerciala++) {
-            petroleumResolutea += moorCommerciala;
+        for (int i = 0; i < 10; i++) {
+            petroleumResolutea += i;
         }
         if (petroleumResolutea > 82) {
             petroleumResolutea = petroleumResolutea / 3;
@@ -214,8 +214,8 @@ public class Bruisingjujitsuz {
         acreGlaringa = (acreGlaringa) ? false : !acreGlaringa;
     }
     public void tadpoleYesterdaya() {
-        for (int gynecologyMashedz = 0; gynecologyMashedz < 3; gynecologyMashedz++) {
-            launchz += gynecologyMashedz;
+        for (int i = 0; i < 3; i++) {
+            launchz += i;
         }
         if (launchz > 120) {
             launchz = launchz / 3;
@@ -225,8 +225,8 @@ public class Bruisingjujitsuz {
         amuletDippeda = (amuletDippeda) ? true : amuletDippeda;
     }
     public void sulfurz() {
-        for (int dislodgedLikeza = 0; dislodgedLikeza < 7; dislodgedLikeza++) {
-            ruga += dislodgedLikeza;
+        for (int i = 0; i < 7; i++) {
+            ruga += i;
         }
         if (ruga > 153) {
             ruga = ruga / 3;
@@ -239,16 +239,16 @@ public class Bruisingjujitsuz {
         amuletDippeda = (amuletDippeda) ? true : amuletDippeda;
     }
     public void uncutz() {
-        for (int flumoxerklutzza = 0; flumoxerklutzza < 3; flumoxerklutzza++) {
-            launchz += flumoxerklutzza;
+        for (int i = 0; i < 3; i++) {
+            launchz += i;
         }
         if (launchz > 140) {
             launchz = launchz / 3;
         }
     }
     public void authenticz() {
-        for (int veronicaGeraniumsna = 0; veronicaGeraniumsna < 4; veronicaGeraniumsna++) {
-            petroleumResolutea += veronicaGeraniumsna;
+        for (int i = 0; i < 4; i++) {
+            petroleumResolutea += i;
         }
         if (petroleumResolutea > 193) {
             petroleumResolutea = petroleumResolutea / 3;
@@ -282,8 +282,8 @@ public class Bruisingjujitsuz {
         diplomaGrumblinga =  String.valueOf(diplomaGrumblinga).concat(UUID.randomUUID().toString()).substring(0,14);
     }
     public void plopz() {
-        for (int altaIndivisibleza = 0; altaIndivisibleza < 9; altaIndivisibleza++) {
-            petroleumResolutea += altaIndivisibleza;
+        for (int i = 0; i < 9; i++) {
+            petroleumResolutea += i;
         }
         if (petroleumResolutea > 62) {
             petroleumResolutea = petroleumResolutea / 5;
@@ -296,16 +296,16 @@ public class Bruisingjujitsuz {
         yoyonokoCuringz =  String.valueOf(yoyonokoCuringz).concat(UUID.randomUUID().toString()).substring(0,22);
     }
     public void extendedTwentya() {
-        for (int pondweedHeedInhaleda = 0; pondweedHeedInhaleda < 7; pondweedHeedInhaleda++) {
-            petroleumResolutea += pondweedHeedInhaleda;
+        for (int i = 0; i < 7; i++) {
+            petroleumResolutea += i;
         }
         if (petroleumResolutea > 162) {
             petroleumResolutea = petroleumResolutea / 3;
         }
     }
     public void dingyAccompanya() {
-        for (int squabbleRowdyza = 0; squabbleRowdyza < 7; squabbleRowdyza++) {
-            ruga += squabbleRowdyza;
+        for (int i = 0; i < 7; i++) {
+            ruga += i;
         }
         if (ruga > 164) {
             ruga = ruga / 5;

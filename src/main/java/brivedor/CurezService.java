@@ -29,173 +29,169 @@ public class CurezService extends Service {
      * 186, so this prints 10.0.
      */
     public void washhousea(){
-        double zap = 0;
+        double sum = 0;
         for(int i = 0; i < 5; i++){
-            zap += i;
+            sum += i;
         }
-        if(zap > 186){
-            zap = zap / 3;
+        if(sum > 186){
+            sum = sum / 3;
         }
-        System.out.println(zap);
+        System.out.println(sum);
 
     }
     /**
      * The sum 45 stays under 56. Because the local is a double, this prints 45.0.
      */
     public void citizenDenimz(){
-        double stein = 0;
+        double sum = 0;
         for(int i = 0; i < 10; i++){
-            stein += i;
+            sum += i;
         }
-        if(stein > 56){
-            stein = stein / 2;
+        if(sum > 56){
+            sum = sum / 2;
         }
-        System.out.println(stein);
+        System.out.println(sum);
 
     }
     public void envisiona(){
-        int siriusGrin = 0;
+        int sum = 0;
         for(int i = 0; i < 4; i++){
-            siriusGrin += i;
+            sum += i;
         }
-        if(siriusGrin > 123){
-            siriusGrin = siriusGrin / 2;
+        if(sum > 123){
+            sum = sum / 2;
         }
-        System.out.println(siriusGrin);
+        System.out.println(sum);
 
     }
     /**
      * The sum 36 stays under 148. The local is a long, so it prints 36 with no decimal point.
      */
     public void flankedHemlocka(){
-        long purl = 0;
+        long sum = 0;
         for(int i = 0; i < 9; i++){
-            purl += i;
+            sum += i;
         }
-        if(purl > 148){
-            purl = purl / 2;
+        if(sum > 148){
+            sum = sum / 2;
         }
-        System.out.println(purl);
+        System.out.println(sum);
 
     }
     public void renderera(){
-        int flay = 0;
+        int sum = 0;
         for(int i = 0; i < 3; i++){
-            flay += i;
+            sum += i;
         }
-        if(flay > 197){
-            flay = flay / 3;
+        if(sum > 197){
+            sum = sum / 3;
         }
-        System.out.println(flay);
+        System.out.println(sum);
 
     }
     /**
      * The sum 28 stays under 166, so this prints 28.
      */
     public void squishierObediencez(){
-        int blob = 0;
+        int sum = 0;
         for(int i = 0; i < 8; i++){
-            blob += i;
+            sum += i;
         }
-        if(blob > 166){
-            blob = blob / 3;
+        if(sum > 166){
+            sum = sum / 3;
         }
-        System.out.println(blob);
+        System.out.println(sum);
 
     }
     public void yankingMandatorya(){
-        int cur = 0;
+        int sum = 0;
         for(int i = 0; i < 4; i++){
-            cur += i;
+            sum += i;
         }
-        if(cur > 146){
-            cur = cur / 3;
+        if(sum > 146){
+            sum = sum / 3;
         }
-        System.out.println(cur);
+        System.out.println(sum);
 
     }
     /**
      * Prints the word true.
      */
     public void unveiledSpreez(){
-        boolean goadYawpz = true;
-        System.out.println(goadYawpz);
+        System.out.println(true);
 
     }
     public void sprangSmitea(){
-        long geologicGerminated = 0;
+        long sum = 0;
         for(int i = 0; i < 3; i++){
-            geologicGerminated += i;
+            sum += i;
         }
-        if(geologicGerminated > 133){
-            geologicGerminated = geologicGerminated / 2;
+        if(sum > 133){
+            sum = sum / 2;
         }
-        System.out.println(geologicGerminated);
+        System.out.println(sum);
 
     }
     public void whoopeeAudacityz(){
-        boolean orationPrudeSoundlessly = true;
-        System.out.println(orationPrudeSoundlessly);
+        System.out.println(true);
 
     }
     public void goldsmitha(){
-        boolean foglampFrilled = true;
-        System.out.println(foglampFrilled);
+        System.out.println(true);
 
     }
     /**
      * The sum 21 stays under 94, so this prints 21.0.
      */
     public void fenderPawingz(){
-        double bi = 0;
+        double sum = 0;
         for(int i = 0; i < 7; i++){
-            bi += i;
+            sum += i;
         }
-        if(bi > 94){
-            bi = bi / 2;
+        if(sum > 94){
+            sum = sum / 2;
         }
-        System.out.println(bi);
+        System.out.println(sum);
 
     }
     /**
      * The sum 6 stays under 99, so this prints 6.
      */
     public void justnessz(){
-        long pocketedGlee = 0;
+        long sum = 0;
         for(int i = 0; i < 4; i++){
-            pocketedGlee += i;
+            sum += i;
         }
-        if(pocketedGlee > 99){
-            pocketedGlee = pocketedGlee / 5;
+        if(sum > 99){
+            sum = sum / 5;
         }
-        System.out.println(pocketedGlee);
+        System.out.println(sum);
 
     }
     public void enricha(){
-        double mash = 0;
+        double sum = 0;
         for(int i = 0; i < 8; i++){
-            mash += i;
+            sum += i;
         }
-        if(mash > 98){
-            mash = mash / 4;
+        if(sum > 98){
+            sum = sum / 4;
         }
-        System.out.println(mash);
+        System.out.println(sum);
 
     }
     public void cocoaz(){
-        boolean jeux = true;
-        System.out.println(jeux);
+        System.out.println(true);
 
     }
     public void providingz(){
-        long chaga = 0;
+        long sum = 0;
         for(int i = 0; i < 3; i++){
-            chaga += i;
+            sum += i;
         }
-        if(chaga > 60){
-            chaga = chaga / 4;
+        if(sum > 60){
+            sum = sum / 4;
         }
-        System.out.println(chaga);
+        System.out.println(sum);
 
     }
     /**
@@ -204,224 +200,222 @@ public class CurezService extends Service {
      * that prefix.
      */
     public void reciteDistricta(){
-        String mow = "";
-        mow += UUID.randomUUID().toString().substring(0,17);
-        System.out.println(mow);
+        String text = "";
+        text += UUID.randomUUID().toString().substring(0,17);
+        System.out.println(text);
 
     }
     /**
      * A two-pass loop adds only 1, so this prints 1.0.
      */
     public void abroada(){
-        double habitual = 0;
+        double sum = 0;
         for(int i = 0; i < 2; i++){
-            habitual += i;
+            sum += i;
         }
-        if(habitual > 133){
-            habitual = habitual / 5;
+        if(sum > 133){
+            sum = sum / 5;
         }
-        System.out.println(habitual);
+        System.out.println(sum);
 
     }
     public void doorstopDovea(){
-        long ender = 0;
+        long sum = 0;
         for(int i = 0; i < 4; i++){
-            ender += i;
+            sum += i;
         }
-        if(ender > 103){
-            ender = ender / 2;
+        if(sum > 103){
+            sum = sum / 2;
         }
-        System.out.println(ender);
+        System.out.println(sum);
 
     }
     public void unscrewProponentz(){
-        boolean resonateFloozies = true;
-        System.out.println(resonateFloozies);
+        System.out.println(true);
 
     }
     public void larkExpectantz(){
-        int falciform = 0;
+        int sum = 0;
         for(int i = 0; i < 2; i++){
-            falciform += i;
+            sum += i;
         }
-        if(falciform > 158){
-            falciform = falciform / 5;
+        if(sum > 158){
+            sum = sum / 5;
         }
-        System.out.println(falciform);
+        System.out.println(sum);
 
     }
     public void bundlePebblea(){
-        long sorbPiquing = 0;
+        long sum = 0;
         for(int i = 0; i < 8; i++){
-            sorbPiquing += i;
+            sum += i;
         }
-        if(sorbPiquing > 183){
-            sorbPiquing = sorbPiquing / 2;
+        if(sum > 183){
+            sum = sum / 2;
         }
-        System.out.println(sorbPiquing);
+        System.out.println(sum);
 
     }
     /**
      * The sum 28 stays under 90, so this prints 28.
      */
     public void unpeeledz(){
-        long stomatologiaFinnishes = 0;
+        long sum = 0;
         for(int i = 0; i < 8; i++){
-            stomatologiaFinnishes += i;
+            sum += i;
         }
-        if(stomatologiaFinnishes > 90){
-            stomatologiaFinnishes = stomatologiaFinnishes / 2;
+        if(sum > 90){
+            sum = sum / 2;
         }
-        System.out.println(stomatologiaFinnishes);
+        System.out.println(sum);
 
     }
     public void platypusz(){
-        double mather = 0;
+        double sum = 0;
         for(int i = 0; i < 5; i++){
-            mather += i;
+            sum += i;
         }
-        if(mather > 118){
-            mather = mather / 4;
+        if(sum > 118){
+            sum = sum / 4;
         }
-        System.out.println(mather);
+        System.out.println(sum);
 
     }
     public void quintetz(){
-        double highnessTelemeter = 0;
+        double sum = 0;
         for(int i = 0; i < 8; i++){
-            highnessTelemeter += i;
+            sum += i;
         }
-        if(highnessTelemeter > 140){
-            highnessTelemeter = highnessTelemeter / 3;
+        if(sum > 140){
+            sum = sum / 3;
         }
-        System.out.println(highnessTelemeter);
+        System.out.println(sum);
 
     }
     public void repriseRefilla(){
-        double tis = 0;
+        double sum = 0;
         for(int i = 0; i < 8; i++){
-            tis += i;
+            sum += i;
         }
-        if(tis > 117){
-            tis = tis / 3;
+        if(sum > 117){
+            sum = sum / 3;
         }
-        System.out.println(tis);
+        System.out.println(sum);
 
     }
     public void unvariedz(){
-        double holmia = 0;
+        double sum = 0;
         for(int i = 0; i < 8; i++){
-            holmia += i;
+            sum += i;
         }
-        if(holmia > 125){
-            holmia = holmia / 3;
+        if(sum > 125){
+            sum = sum / 3;
         }
-        System.out.println(holmia);
+        System.out.println(sum);
 
     }
     public void spearheadCommentz(){
-        long chilly = 0;
+        long sum = 0;
         for(int i = 0; i < 2; i++){
-            chilly += i;
+            sum += i;
         }
-        if(chilly > 153){
-            chilly = chilly / 2;
+        if(sum > 153){
+            sum = sum / 2;
         }
-        System.out.println(chilly);
+        System.out.println(sum);
 
     }
     public void flounderParchedz(){
-        long dorsal = 0;
+        long sum = 0;
         for(int i = 0; i < 3; i++){
-            dorsal += i;
+            sum += i;
         }
-        if(dorsal > 193){
-            dorsal = dorsal / 5;
+        if(sum > 193){
+            sum = sum / 5;
         }
-        System.out.println(dorsal);
+        System.out.println(sum);
 
     }
     /**
      * Nineteen characters end just after the third hyphen.
      */
     public void sanctionHandleda(){
-        String fear = "";
-        fear += UUID.randomUUID().toString().substring(0,19);
-        System.out.println(fear);
+        String text = "";
+        text += UUID.randomUUID().toString().substring(0,19);
+        System.out.println(text);
 
     }
     public void thesaurusDecenta(){
-        long kerogenFocused = 0;
+        long sum = 0;
         for(int i = 0; i < 7; i++){
-            kerogenFocused += i;
+            sum += i;
         }
-        if(kerogenFocused > 149){
-            kerogenFocused = kerogenFocused / 4;
+        if(sum > 149){
+            sum = sum / 4;
         }
-        System.out.println(kerogenFocused);
+        System.out.println(sum);
 
     }
     public void portiona(){
-        boolean paddleboats = true;
-        System.out.println(paddleboats);
+        System.out.println(true);
 
     }
     public void playthingz(){
-        int caretakers = 0;
+        int sum = 0;
         for(int i = 0; i < 8; i++){
-            caretakers += i;
+            sum += i;
         }
-        if(caretakers > 171){
-            caretakers = caretakers / 5;
+        if(sum > 171){
+            sum = sum / 5;
         }
-        System.out.println(caretakers);
+        System.out.println(sum);
 
     }
     /**
      * The sum 28 stays under 76, so this prints 28.
      */
     public void claya(){
-        int hyphenated = 0;
+        int sum = 0;
         for(int i = 0; i < 8; i++){
-            hyphenated += i;
+            sum += i;
         }
-        if(hyphenated > 76){
-            hyphenated = hyphenated / 3;
+        if(sum > 76){
+            sum = sum / 3;
         }
-        System.out.println(hyphenated);
+        System.out.println(sum);
 
     }
     public void photoRicketyz(){
-        double blockyCettlist = 0;
+        double sum = 0;
         for(int i = 0; i < 2; i++){
-            blockyCettlist += i;
+            sum += i;
         }
-        if(blockyCettlist > 98){
-            blockyCettlist = blockyCettlist / 2;
+        if(sum > 98){
+            sum = sum / 2;
         }
-        System.out.println(blockyCettlist);
+        System.out.println(sum);
 
     }
     public void aloneVendora(){
-        long groveHatter = 0;
+        long sum = 0;
         for(int i = 0; i < 3; i++){
-            groveHatter += i;
+            sum += i;
         }
-        if(groveHatter > 178){
-            groveHatter = groveHatter / 3;
+        if(sum > 178){
+            sum = sum / 3;
         }
-        System.out.println(groveHatter);
+        System.out.println(sum);
 
     }
     public void gigglyz(){
-        long pumuit = 0;
+        long sum = 0;
         for(int i = 0; i < 3; i++){
-            pumuit += i;
+            sum += i;
         }
-        if(pumuit > 200){
-            pumuit = pumuit / 4;
+        if(sum > 200){
+            sum = sum / 4;
         }
-        System.out.println(pumuit);
+        System.out.println(sum);
 
     }
     /**
@@ -429,28 +423,27 @@ public class CurezService extends Service {
      * group.
      */
     public void deployCleaverz(){
-        String mamaDesperate = "";
-        mamaDesperate += UUID.randomUUID().toString().substring(0,30);
-        System.out.println(mamaDesperate);
+        String text = "";
+        text += UUID.randomUUID().toString().substring(0,30);
+        System.out.println(text);
 
     }
     /**
      * Adding 0 through 5 gives 15, under 99, so this prints 15.
      */
     public void mobilityVascularz(){
-        long affecting = 0;
+        long sum = 0;
         for(int i = 0; i < 6; i++){
-            affecting += i;
+            sum += i;
         }
-        if(affecting > 99){
-            affecting = affecting / 2;
+        if(sum > 99){
+            sum = sum / 2;
         }
-        System.out.println(affecting);
+        System.out.println(sum);
 
     }
     public void managingz(){
-        boolean cliffside = true;
-        System.out.println(cliffside);
+        System.out.println(true);
 
     }
 

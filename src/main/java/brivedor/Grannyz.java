@@ -27,344 +27,344 @@ public class Grannyz  {
     }
     
     public void patchworkz() {
-        double temp_0 = 0.0;
+        double sum = 0.0;
         // Adds 0 through 9. Each summing loop in this class gives n(n-1)/2 for its bound n, at
         // most 45, and the sum prints unchanged unless it exceeds the threshold in the conditional
         // after it.
-        for (int ex = 0; ex < 10; ex++) {
-            temp_0+= ex;
+        for (int i = 0; i < 10; i++) {
+            sum+= i;
         }
         // 45.0 is not above 123, so 45.0 prints; a double prints with a decimal point.
-        double that = temp_0 > 123 ? temp_0 / 3 : temp_0;
-        System.out.println(that);
+        double value = sum > 123 ? sum / 3 : sum;
+        System.out.println(value);
     }
     public void diffusionz() {
         // Starting from an empty string, concat yields just the UUID text.
-        String temp_0 = "";
+        String text = "";
         // UUID.toString always gives 36 characters in 8-4-4-4-12 hex groups, so every substring
         // end used in this class, at most 28, stays in range.
-        temp_0 = temp_0.concat(UUID.randomUUID().toString());
+        text = text.concat(UUID.randomUUID().toString());
         // Keeps 17 characters, shaped like xxxxxxxx-xxxx-xxx. A fresh random UUID is drawn per
         // call, so output differs each time.
-        temp_0 = temp_0.substring(0, 17);
-        String that = temp_0;
-        System.out.println(that);
+        text = text.substring(0, 17);
+        String result = text;
+        System.out.println(result);
     }
     public void brunchChromez() {
-        int temp_0 = 0;
-        for (int adrenaline = 0; adrenaline < 7; adrenaline++) {
-            temp_0+= adrenaline;
+        int sum = 0;
+        for (int i = 0; i < 7; i++) {
+            sum+= i;
         }
         // 21 is not above 175, so 21 prints.
-        int snooze = temp_0 > 175 ? temp_0 / 2 : temp_0;
-        System.out.println(snooze);
+        int value = sum > 175 ? sum / 2 : sum;
+        System.out.println(value);
     }
     public void creditOvercooka() {
-        long temp_0 = 0;
-        for (int residual = 0; residual < 8; residual++) {
-            temp_0+= residual;
+        long sum = 0;
+        for (int i = 0; i < 8; i++) {
+            sum+= i;
         }
         // 28 is not above 177, so 28 prints.
-        long cigarette = temp_0 > 177 ? temp_0 / 5 : temp_0;
-        System.out.println(cigarette);
+        long value = sum > 177 ? sum / 5 : sum;
+        System.out.println(value);
     }
     public void probeTutuz() {
-        long temp_0 = 0;
-        for (int rescission = 0; rescission < 2; rescission++) {
-            temp_0+= rescission;
+        long sum = 0;
+        for (int i = 0; i < 2; i++) {
+            sum+= i;
         }
         // 1 is not above 178, so 1 prints.
-        long afterward = temp_0 > 178 ? temp_0 / 3 : temp_0;
-        System.out.println(afterward);
+        long value = sum > 178 ? sum / 3 : sum;
+        System.out.println(value);
     }
     public void buckeda() {
-        long temp_0 = 0;
-        for (int astronomy = 0; astronomy < 3; astronomy++) {
-            temp_0+= astronomy;
+        long sum = 0;
+        for (int i = 0; i < 3; i++) {
+            sum+= i;
         }
         // 3 is not above 149, so 3 prints.
-        long taxonomy = temp_0 > 149 ? temp_0 / 3 : temp_0;
-        System.out.println(taxonomy);
+        long value = sum > 149 ? sum / 3 : sum;
+        System.out.println(value);
     }
     public void anteaterUnaligneda() {
-        int temp_0 = 0;
-        for (int green = 0; green < 9; green++) {
-            temp_0+= green;
+        int sum = 0;
+        for (int i = 0; i < 9; i++) {
+            sum+= i;
         }
         // 36 is not above 149, so 36 prints.
-        int gut = temp_0 > 149 ? temp_0 / 4 : temp_0;
-        System.out.println(gut);
+        int value = sum > 149 ? sum / 4 : sum;
+        System.out.println(value);
     }
     public void paramounta() {
-        double temp_0 = 0.0;
-        for (int somersault = 0; somersault < 2; somersault++) {
-            temp_0+= somersault;
+        double sum = 0.0;
+        for (int i = 0; i < 2; i++) {
+            sum+= i;
         }
         // 1.0 is not above 158, so 1.0 prints.
-        double landhaldehalf = temp_0 > 158 ? temp_0 / 5 : temp_0;
-        System.out.println(landhaldehalf);
+        double value = sum > 158 ? sum / 5 : sum;
+        System.out.println(value);
     }
     public void lustera() {
-        int temp_0 = 0;
-        for (int repellant = 0; repellant < 3; repellant++) {
-            temp_0+= repellant;
+        int sum = 0;
+        for (int i = 0; i < 3; i++) {
+            sum+= i;
         }
         // 3 is not above 84, so 3 prints.
-        int loudwithstand = temp_0 > 84 ? temp_0 / 5 : temp_0;
-        System.out.println(loudwithstand);
+        int value = sum > 84 ? sum / 5 : sum;
+        System.out.println(value);
     }
     public void movingz() {
-        int temp_0 = 0;
-        for (int higher = 0; higher < 3; higher++) {
-            temp_0+= higher;
+        int sum = 0;
+        for (int i = 0; i < 3; i++) {
+            sum+= i;
         }
         // 3 is not above 166, so 3 prints.
-        int aboard = temp_0 > 166 ? temp_0 / 2 : temp_0;
-        System.out.println(aboard);
+        int value = sum > 166 ? sum / 2 : sum;
+        System.out.println(value);
     }
     public void mutinyz() {
-        long temp_0 = 0;
-        for (int what = 0; what < 4; what++) {
-            temp_0+= what;
+        long sum = 0;
+        for (int i = 0; i < 4; i++) {
+            sum+= i;
         }
         // 6 is not above 169, so 6 prints.
-        long pandascharliebrown = temp_0 > 169 ? temp_0 / 5 : temp_0;
-        System.out.println(pandascharliebrown);
+        long value = sum > 169 ? sum / 5 : sum;
+        System.out.println(value);
     }
     public void subsidea() {
-        double temp_0 = 0.0;
-        for (int fridgeresources = 0; fridgeresources < 5; fridgeresources++) {
-            temp_0+= fridgeresources;
+        double sum = 0.0;
+        for (int i = 0; i < 5; i++) {
+            sum+= i;
         }
         // 10.0 is not above 64, so 10.0 prints.
-        double solicitation = temp_0 > 64 ? temp_0 / 4 : temp_0;
-        System.out.println(solicitation);
+        double value = sum > 64 ? sum / 4 : sum;
+        System.out.println(value);
     }
     public void nailTippeda() {
-        long temp_0 = 0;
-        for (int payment = 0; payment < 9; payment++) {
-            temp_0+= payment;
+        long sum = 0;
+        for (int i = 0; i < 9; i++) {
+            sum+= i;
         }
         // 36 is not above 123, so 36 prints.
-        long relapsetacos = temp_0 > 123 ? temp_0 / 4 : temp_0;
-        System.out.println(relapsetacos);
+        long value = sum > 123 ? sum / 4 : sum;
+        System.out.println(value);
     }
     public void gaugingz() {
-        long temp_0 = 0;
-        for (int resources = 0; resources < 7; resources++) {
-            temp_0+= resources;
+        long sum = 0;
+        for (int i = 0; i < 7; i++) {
+            sum+= i;
         }
         // 21 is not above 127, so 21 prints.
-        long solicitationmorecreditwant = temp_0 > 127 ? temp_0 / 5 : temp_0;
-        System.out.println(solicitationmorecreditwant);
+        long value = sum > 127 ? sum / 5 : sum;
+        System.out.println(value);
     }
     public void retoucha() {
-        double temp_0 = 0.0;
-        for (int yourtoollike = 0; yourtoollike < 9; yourtoollike++) {
-            temp_0+= yourtoollike;
+        double sum = 0.0;
+        for (int i = 0; i < 9; i++) {
+            sum+= i;
         }
         // 36.0 is not above 199, so 36.0 prints.
-        double then = temp_0 > 199 ? temp_0 / 2 : temp_0;
-        System.out.println(then);
+        double value = sum > 199 ? sum / 2 : sum;
+        System.out.println(value);
     }
     public void unbenta() {
-        double temp_0 = 0.0;
-        for (int accessorize = 0; accessorize < 9; accessorize++) {
-            temp_0+= accessorize;
+        double sum = 0.0;
+        for (int i = 0; i < 9; i++) {
+            sum+= i;
         }
         // 36.0 is not above 198, so 36.0 prints.
-        double buena = temp_0 > 198 ? temp_0 / 5 : temp_0;
-        System.out.println(buena);
+        double value = sum > 198 ? sum / 5 : sum;
+        System.out.println(value);
     }
     public void quivera() {
-        long temp_0 = 0;
-        for (int foot = 0; foot < 4; foot++) {
-            temp_0+= foot;
+        long sum = 0;
+        for (int i = 0; i < 4; i++) {
+            sum+= i;
         }
         // 6 is not above 166, so 6 prints.
-        long amending = temp_0 > 166 ? temp_0 / 2 : temp_0;
-        System.out.println(amending);
+        long value = sum > 166 ? sum / 2 : sum;
+        System.out.println(value);
     }
     public void dimmerZippingz() {
-        int temp_0 = 0;
-        for (int point = 0; point < 4; point++) {
-            temp_0+= point;
+        int sum = 0;
+        for (int i = 0; i < 4; i++) {
+            sum+= i;
         }
         // 6 is not above 167, so 6 prints.
-        int hose = temp_0 > 167 ? temp_0 / 2 : temp_0;
-        System.out.println(hose);
+        int value = sum > 167 ? sum / 2 : sum;
+        System.out.println(value);
     }
     public void thatKneltz() {
-        String temp_0 = "";
-        temp_0 = temp_0.concat(UUID.randomUUID().toString());
+        String text = "";
+        text = text.concat(UUID.randomUUID().toString());
         // 28 characters reach into the last group: four hyphens and 24 hex digits.
-        temp_0 = temp_0.substring(0, 28);
-        String idunno = temp_0;
-        System.out.println(idunno);
+        text = text.substring(0, 28);
+        String result = text;
+        System.out.println(result);
     }
     public void surroundArbitrarya() {
-        long temp_0 = 0;
-        for (int credit = 0; credit < 2; credit++) {
-            temp_0+= credit;
+        long sum = 0;
+        for (int i = 0; i < 2; i++) {
+            sum+= i;
         }
         // 1 is not above 185, so 1 prints.
-        long cigarette = temp_0 > 185 ? temp_0 / 3 : temp_0;
-        System.out.println(cigarette);
+        long value = sum > 185 ? sum / 3 : sum;
+        System.out.println(value);
     }
     public void squeamishOvalz() {
-        double temp_0 = 0.0;
-        for (int pande = 0; pande < 8; pande++) {
-            temp_0+= pande;
+        double sum = 0.0;
+        for (int i = 0; i < 8; i++) {
+            sum+= i;
         }
         // 28.0 is not above 196, so 28.0 prints.
-        double velociraptor = temp_0 > 196 ? temp_0 / 2 : temp_0;
-        System.out.println(velociraptor);
+        double value = sum > 196 ? sum / 2 : sum;
+        System.out.println(value);
     }
     public void actionz() {
-        long temp_0 = 0;
-        for (int allthumbs = 0; allthumbs < 9; allthumbs++) {
-            temp_0+= allthumbs;
+        long sum = 0;
+        for (int i = 0; i < 9; i++) {
+            sum+= i;
         }
         // 36 is not above 53, so 36 prints.
-        long gut = temp_0 > 53 ? temp_0 / 3 : temp_0;
-        System.out.println(gut);
+        long value = sum > 53 ? sum / 3 : sum;
+        System.out.println(value);
     }
     public void tapiocaa() {
-        double temp_0 = 0.0;
-        for (int preoccupied = 0; preoccupied < 2; preoccupied++) {
-            temp_0+= preoccupied;
+        double sum = 0.0;
+        for (int i = 0; i < 2; i++) {
+            sum+= i;
         }
         // 1.0 is not above 52, so 1.0 prints.
-        double despondentprivateyardsale = temp_0 > 52 ? temp_0 / 5 : temp_0;
-        System.out.println(despondentprivateyardsale);
+        double value = sum > 52 ? sum / 5 : sum;
+        System.out.println(value);
     }
     public void depicta() {
-        double temp_0 = 0.0;
-        for (int publicdepicted = 0; publicdepicted < 5; publicdepicted++) {
-            temp_0+= publicdepicted;
+        double sum = 0.0;
+        for (int i = 0; i < 5; i++) {
+            sum+= i;
         }
         // 10.0 is not above 167, so 10.0 prints.
-        double reitorwanwanwan = temp_0 > 167 ? temp_0 / 3 : temp_0;
-        System.out.println(reitorwanwanwan);
+        double value = sum > 167 ? sum / 3 : sum;
+        System.out.println(value);
     }
     public void companionz() {
         System.out.println(true);
     }
     public void patioa() {
-        double temp_0 = 0.0;
-        for (int companion = 0; companion < 7; companion++) {
-            temp_0+= companion;
+        double sum = 0.0;
+        for (int i = 0; i < 7; i++) {
+            sum+= i;
         }
         // 21.0 is not above 86, so 21.0 prints.
-        double cohabditationpowder = temp_0 > 86 ? temp_0 / 3 : temp_0;
-        System.out.println(cohabditationpowder);
+        double value = sum > 86 ? sum / 3 : sum;
+        System.out.println(value);
     }
     public void broadenTransfera() {
-        int temp_0 = 0;
-        for (int pattern = 0; pattern < 4; pattern++) {
-            temp_0+= pattern;
+        int sum = 0;
+        for (int i = 0; i < 4; i++) {
+            sum+= i;
         }
         // 6 is not above 89, so 6 prints.
-        int macaroni = temp_0 > 89 ? temp_0 / 2 : temp_0;
-        System.out.println(macaroni);
+        int value = sum > 89 ? sum / 2 : sum;
+        System.out.println(value);
     }
     public void anyplaceUntwistz() {
-        long temp_0 = 0;
-        for (int co = 0; co < 10; co++) {
-            temp_0+= co;
+        long sum = 0;
+        for (int i = 0; i < 10; i++) {
+            sum+= i;
         }
         // 45 is not above 132, so 45 prints.
-        long tangerine = temp_0 > 132 ? temp_0 / 2 : temp_0;
-        System.out.println(tangerine);
+        long value = sum > 132 ? sum / 2 : sum;
+        System.out.println(value);
     }
     public void likelyPunka() {
-        double temp_0 = 0.0;
-        for (int allthine = 0; allthine < 7; allthine++) {
-            temp_0+= allthine;
+        double sum = 0.0;
+        for (int i = 0; i < 7; i++) {
+            sum+= i;
         }
         // 21.0 is not above 139, so 21.0 prints.
-        double elegant = temp_0 > 139 ? temp_0 / 5 : temp_0;
-        System.out.println(elegant);
+        double value = sum > 139 ? sum / 5 : sum;
+        System.out.println(value);
     }
     public void vastlyz() {
-        String temp_0 = "";
-        temp_0 = temp_0.concat(UUID.randomUUID().toString());
+        String text = "";
+        text = text.concat(UUID.randomUUID().toString());
         // Same 17-character cut as diffusionz.
-        temp_0 = temp_0.substring(0, 17);
-        String i = temp_0;
+        text = text.substring(0, 17);
+        String i = text;
         System.out.println(i);
     }
     public void lustya() {
-        double temp_0 = 0.0;
-        for (int removed = 0; removed < 4; removed++) {
-            temp_0+= removed;
+        double sum = 0.0;
+        for (int i = 0; i < 4; i++) {
+            sum+= i;
         }
         // 6.0 is not above 196, so 6.0 prints.
-        double penetrating = temp_0 > 196 ? temp_0 / 5 : temp_0;
-        System.out.println(penetrating);
+        double value = sum > 196 ? sum / 5 : sum;
+        System.out.println(value);
     }
     public void spearfisha() {
-        String temp_0 = "";
-        temp_0 = temp_0.concat(UUID.randomUUID().toString());
+        String text = "";
+        text = text.concat(UUID.randomUUID().toString());
         // 20 characters, shaped like xxxxxxxx-xxxx-xxxx-x.
-        temp_0 = temp_0.substring(0, 20);
-        String adrenaline = temp_0;
-        System.out.println(adrenaline);
+        text = text.substring(0, 20);
+        String result = text;
+        System.out.println(result);
     }
     public void laxativeBodyz() {
-        double temp_0 = 0.0;
-        for (int epilepsy = 0; epilepsy < 5; epilepsy++) {
-            temp_0+= epilepsy;
+        double sum = 0.0;
+        for (int i = 0; i < 5; i++) {
+            sum+= i;
         }
         // 10.0 is not above 168, so 10.0 prints.
-        double oil = temp_0 > 168 ? temp_0 / 5 : temp_0;
-        System.out.println(oil);
+        double value = sum > 168 ? sum / 5 : sum;
+        System.out.println(value);
     }
     public void drainedz() {
         System.out.println(true);
     }
     public void resolvedMoaninga() {
-        double temp_0 = 0.0;
-        for (int busted = 0; busted < 5; busted++) {
-            temp_0+= busted;
+        double sum = 0.0;
+        for (int i = 0; i < 5; i++) {
+            sum+= i;
         }
         // 10.0 is not above 60, so 10.0 prints.
-        double nothin = temp_0 > 60 ? temp_0 / 5 : temp_0;
-        System.out.println(nothin);
+        double value = sum > 60 ? sum / 5 : sum;
+        System.out.println(value);
     }
     public void fetala() {
-        int temp_0 = 0;
-        for (int lifestyle = 0; lifestyle < 6; lifestyle++) {
-            temp_0+= lifestyle;
+        int sum = 0;
+        for (int i = 0; i < 6; i++) {
+            sum+= i;
         }
         // 15 is not above 173, so 15 prints.
-        int esoteric = temp_0 > 173 ? temp_0 / 4 : temp_0;
-        System.out.println(esoteric);
+        int value = sum > 173 ? sum / 4 : sum;
+        System.out.println(value);
     }
     public void whoopeea() {
-        double temp_0 = 0.0;
-        for (int coz = 0; coz < 9; coz++) {
-            temp_0+= coz;
+        double sum = 0.0;
+        for (int i = 0; i < 9; i++) {
+            sum+= i;
         }
         // 36.0 is not above 191, so 36.0 prints.
-        double ideknow = temp_0 > 191 ? temp_0 / 2 : temp_0;
-        System.out.println(ideknow);
+        double value = sum > 191 ? sum / 2 : sum;
+        System.out.println(value);
     }
     public void karateYindawsa() {
-        String temp_0 = "";
-        temp_0 = temp_0.concat(UUID.randomUUID().toString());
+        String text = "";
+        text = text.concat(UUID.randomUUID().toString());
         // 12 characters, shaped like xxxxxxxx-xxx.
-        temp_0 = temp_0.substring(0, 12);
-        String amatteiwantedtotes = temp_0;
-        System.out.println(amatteiwantedtotes);
+        text = text.substring(0, 12);
+        String result = text;
+        System.out.println(result);
     }
     public void unsaltedSkiingz() {
-        String temp_0 = "";
-        temp_0 = temp_0.concat(UUID.randomUUID().toString());
+        String text = "";
+        text = text.concat(UUID.randomUUID().toString());
         // 10 characters: the first group, its hyphen and one more hex digit.
-        temp_0 = temp_0.substring(0, 10);
-        String where = temp_0;
-        System.out.println(where);
+        text = text.substring(0, 10);
+        String result = text;
+        System.out.println(result);
     }
     public void moveAshesz() {
         System.out.println(true);
@@ -373,21 +373,21 @@ public class Grannyz  {
         System.out.println(true);
     }
     public void brimz() {
-        String temp_0 = "";
-        temp_0 = temp_0.concat(UUID.randomUUID().toString());
+        String text = "";
+        text = text.concat(UUID.randomUUID().toString());
         // Same 17-character cut as diffusionz.
-        temp_0 = temp_0.substring(0, 17);
-        String yes = temp_0;
-        System.out.println(yes);
+        text = text.substring(0, 17);
+        String result = text;
+        System.out.println(result);
     }
     public void stewLispz() {
-        double temp_0 = 0.0;
-        for (int rambunctious = 0; rambunctious < 10; rambunctious++) {
-            temp_0+= rambunctious;
+        double sum = 0.0;
+        for (int i = 0; i < 10; i++) {
+            sum+= i;
         }
         // 45.0 is not above 194, so 45.0 prints.
-        double yawl = temp_0 > 194 ? temp_0 / 4 : temp_0;
-        System.out.println(yawl);
+        double value = sum > 194 ? sum / 4 : sum;
+        System.out.println(value);
     }
     public void armingz() {
         System.out.println(true);
@@ -396,349 +396,349 @@ public class Grannyz  {
         System.out.println(true);
     }
     public void breedinga() {
-        double temp_0 = 0.0;
-        for (int ooartiisthefirstwritten = 0; ooartiisthefirstwritten < 5; ooartiisthefirstwritten++) {
-            temp_0+= ooartiisthefirstwritten;
+        double sum = 0.0;
+        for (int i = 0; i < 5; i++) {
+            sum+= i;
         }
         // 10.0 is not above 166, so 10.0 prints.
-        double startofthecontract = temp_0 > 166 ? temp_0 / 4 : temp_0;
-        System.out.println(startofthecontract);
+        double value = sum > 166 ? sum / 4 : sum;
+        System.out.println(value);
     }
     public void monoxidea() {
-        double temp_0 = 0.0;
-        for (int beforefinalsbaxtertomylauraveiwinprimarybecauseofthestate = 0; beforefinalsbaxtertomylauraveiwinprimarybecauseofthestate < 6; beforefinalsbaxtertomylauraveiwinprimarybecauseofthestate++) {
-            temp_0+= beforefinalsbaxtertomylauraveiwinprimarybecauseofthestate;
+        double sum = 0.0;
+        for (int i = 0; i < 6; i++) {
+            sum+= i;
         }
         // 15.0 is not above 99, so 15.0 prints.
-        double wins = temp_0 > 99 ? temp_0 / 2 : temp_0;
-        System.out.println(wins);
+        double value = sum > 99 ? sum / 2 : sum;
+        System.out.println(value);
     }
     public void cavityDulya() {
-        double temp_0 = 0.0;
-        for (int ofcgukercnentalcontracti = 0; ofcgukercnentalcontracti < 9; ofcgukercnentalcontracti++) {
-            temp_0+= ofcgukercnentalcontracti;
+        double sum = 0.0;
+        for (int i = 0; i < 9; i++) {
+            sum+= i;
         }
         // 36.0 is not above 93, so 36.0 prints.
-        double needtotakethissemeeeecedrickandmaleohsemimayorfighthew = temp_0 > 93 ? temp_0 / 3 : temp_0;
-        System.out.println(needtotakethissemeeeecedrickandmaleohsemimayorfighthew);
+        double value = sum > 93 ? sum / 3 : sum;
+        System.out.println(value);
     }
     public void sakeVioleta() {
-        int temp_0 = 0;
-        for (int fornowthisistheendofthestory = 0; fornowthisistheendofthestory < 8; fornowthisistheendofthestory++) {
-            temp_0+= fornowthisistheendofthestory;
+        int sum = 0;
+        for (int i = 0; i < 8; i++) {
+            sum+= i;
         }
         // 28 is not above 160, so 28 prints.
-        int goodluckputtingouthappyhappyandthemlamefightshisbiggestloss = temp_0 > 160 ? temp_0 / 3 : temp_0;
-        System.out.println(goodluckputtingouthappyhappyandthemlamefightshisbiggestloss);
+        int value = sum > 160 ? sum / 3 : sum;
+        System.out.println(value);
     }
     public void buggySmashupz() {
-        int temp_0 = 0;
-        for (int inengissport = 0; inengissport < 2; inengissport++) {
-            temp_0+= inengissport;
+        int sum = 0;
+        for (int i = 0; i < 2; i++) {
+            sum+= i;
         }
         // 1 is not above 118, so 1 prints.
-        int lifehobbiesexcercie_artanyinterenst = temp_0 > 118 ? temp_0 / 4 : temp_0;
-        System.out.println(lifehobbiesexcercie_artanyinterenst);
+        int value = sum > 118 ? sum / 4 : sum;
+        System.out.println(value);
     }
     public void racinga() {
-        String temp_0 = "";
-        temp_0 = temp_0.concat(UUID.randomUUID().toString());
+        String text = "";
+        text = text.concat(UUID.randomUUID().toString());
         // Same 10-character cut as unsaltedSkiingz.
-        temp_0 = temp_0.substring(0, 10);
-        String iendedupinemergencyroomafterheadinbntogymcubeskiptheendlessamountsofELÖverd_essayinthatprofessorroytaksgrammarclass = temp_0;
-        System.out.println(iendedupinemergencyroomafterheadinbntogymcubeskiptheendlessamountsofELÖverd_essayinthatprofessorroytaksgrammarclass);
+        text = text.substring(0, 10);
+        String result = text;
+        System.out.println(result);
     }
     public void patchworkSatiablez() {
-        int temp_0 = 0;
-        for (int idontknowmaximumwordcounts = 0; idontknowmaximumwordcounts < 10; idontknowmaximumwordcounts++) {
-            temp_0+= idontknowmaximumwordcounts;
+        int sum = 0;
+        for (int i = 0; i < 10; i++) {
+            sum+= i;
         }
         // 45 is not above 92, so 45 prints.
-        int itsprettyokaymaybescrew = temp_0 > 92 ? temp_0 / 4 : temp_0;
-        System.out.println(itsprettyokaymaybescrew);
+        int value = sum > 92 ? sum / 4 : sum;
+        System.out.println(value);
     }
     public void slopingz() {
-        String temp_0 = "";
-        temp_0 = temp_0.concat(UUID.randomUUID().toString());
+        String text = "";
+        text = text.concat(UUID.randomUUID().toString());
         // 19 characters, so the result always ends on the third hyphen.
-        temp_0 = temp_0.substring(0, 19);
-        String elusivephiladelphia = temp_0;
-        System.out.println(elusivephiladelphia);
+        text = text.substring(0, 19);
+        String result = text;
+        System.out.println(result);
     }
     public void unpleasedRiddena() {
-        int temp_0 = 0;
-        for (int monsterwhitetiger = 0; monsterwhitetiger < 2; monsterwhitetiger++) {
-            temp_0+= monsterwhitetiger;
+        int sum = 0;
+        for (int i = 0; i < 2; i++) {
+            sum+= i;
         }
         // 1 is not above 195, so 1 prints.
-        int philladelphia = temp_0 > 195 ? temp_0 / 4 : temp_0;
-        System.out.println(philladelphia);
+        int value = sum > 195 ? sum / 4 : sum;
+        System.out.println(value);
     }
     public void petuniaThyselfa() {
-        double temp_0 = 0.0;
-        for (int dontKnowYouDontKnowAnything = 0; dontKnowYouDontKnowAnything < 8; dontKnowYouDontKnowAnything++) {
-            temp_0+= dontKnowYouDontKnowAnything;
+        double sum = 0.0;
+        for (int i = 0; i < 8; i++) {
+            sum+= i;
         }
         // 28.0 is not above 122, so 28.0 prints.
-        double yarmasharookxmilea = temp_0 > 122 ? temp_0 / 3 : temp_0;
-        System.out.println(yarmasharookxmilea);
+        double value = sum > 122 ? sum / 3 : sum;
+        System.out.println(value);
     }
     public void remissionAntiquesz() {
-        int temp_0 = 0;
-        for (int firstusearrayitwasjustcool = 0; firstusearrayitwasjustcool < 2; firstusearrayitwasjustcool++) {
-            temp_0+= firstusearrayitwasjustcool;
+        int sum = 0;
+        for (int i = 0; i < 2; i++) {
+            sum+= i;
         }
         // 1 is not above 139, so 1 prints.
-        int rotisserie = temp_0 > 139 ? temp_0 / 3 : temp_0;
-        System.out.println(rotisserie);
+        int value = sum > 139 ? sum / 3 : sum;
+        System.out.println(value);
     }
     public void roamingUnsecuredz() {
-        double temp_0 = 0.0;
-        for (int floridaitshouldhavereunitedfloridaelitetomken_thegooberglavinewillneed = 0; floridaitshouldhavereunitedfloridaelitetomken_thegooberglavinewillneed < 4; floridaitshouldhavereunitedfloridaelitetomken_thegooberglavinewillneed++) {
-            temp_0+= floridaitshouldhavereunitedfloridaelitetomken_thegooberglavinewillneed;
+        double sum = 0.0;
+        for (int i = 0; i < 4; i++) {
+            sum+= i;
         }
         // 6.0 is not above 104, so 6.0 prints.
-        double thoeswere = temp_0 > 104 ? temp_0 / 5 : temp_0;
-        System.out.println(thoeswere);
+        double value = sum > 104 ? sum / 5 : sum;
+        System.out.println(value);
     }
     public void gallonz() {
-        long temp_0 = 0;
-        for (int yarmasharookjorgedelfinoasloba_liquidlethilleakyablenonperishablecompleter = 0; yarmasharookjorgedelfinoasloba_liquidlethilleakyablenonperishablecompleter < 7; yarmasharookjorgedelfinoasloba_liquidlethilleakyablenonperishablecompleter++) {
-            temp_0+= yarmasharookjorgedelfinoasloba_liquidlethilleakyablenonperishablecompleter;
+        long sum = 0;
+        for (int i = 0; i < 7; i++) {
+            sum+= i;
         }
         // 21 is not above 167, so 21 prints.
-        long finalemail = temp_0 > 167 ? temp_0 / 2 : temp_0;
-        System.out.println(finalemail);
+        long value = sum > 167 ? sum / 2 : sum;
+        System.out.println(value);
     }
     public void getupz() {
-        double temp_0 = 0.0;
-        for (int pureasnewfallensnowitwasbeautifultotwinkleundertheectmoon = 0; pureasnewfallensnowitwasbeautifultotwinkleundertheectmoon < 6; pureasnewfallensnowitwasbeautifultotwinkleundertheectmoon++) {
-            temp_0+= pureasnewfallensnowitwasbeautifultotwinkleundertheectmoon;
+        double sum = 0.0;
+        for (int i = 0; i < 6; i++) {
+            sum+= i;
         }
         // 15.0 is not above 68, so 15.0 prints.
-        double intensifyplasticappliedtolegsspineandheadculminatingunzitmyrelationshipwithmyfatherkomersantokomesantaandme = temp_0 > 68 ? temp_0 / 2 : temp_0;
-        System.out.println(intensifyplasticappliedtolegsspineandheadculminatingunzitmyrelationshipwithmyfatherkomersantokomesantaandme);
+        double value = sum > 68 ? sum / 2 : sum;
+        System.out.println(value);
     }
     public void pumicea() {
-        int temp_0 = 0;
-        for (int betiwouldmakemuchmoresensetoapplytousingexclamationmarksattheendofeverysentencetransportuswithour = 0; betiwouldmakemuchmoresensetoapplytousingexclamationmarksattheendofeverysentencetransportuswithour < 10; betiwouldmakemuchmoresensetoapplytousingexclamationmarksattheendofeverysentencetransportuswithour++) {
-            temp_0+= betiwouldmakemuchmoresensetoapplytousingexclamationmarksattheendofeverysentencetransportuswithour;
+        int sum = 0;
+        for (int i = 0; i < 10; i++) {
+            sum+= i;
         }
         // 45 is not above 166, so 45 prints.
-        int exhalation = temp_0 > 166 ? temp_0 / 5 : temp_0;
-        System.out.println(exhalation);
+        int value = sum > 166 ? sum / 5 : sum;
+        System.out.println(value);
     }
     public void harpistz() {
         System.out.println(true);
     }
     public void glaringa() {
-        double temp_0 = 0.0;
-        for (int emptiness = 0; emptiness < 6; emptiness++) {
-            temp_0+= emptiness;
+        double sum = 0.0;
+        for (int i = 0; i < 6; i++) {
+            sum+= i;
         }
         // 15.0 is not above 186, so 15.0 prints.
-        double gods = temp_0 > 186 ? temp_0 / 5 : temp_0;
-        System.out.println(gods);
+        double value = sum > 186 ? sum / 5 : sum;
+        System.out.println(value);
     }
     public void glutinousa() {
-        double temp_0 = 0.0;
-        for (int defeat = 0; defeat < 9; defeat++) {
-            temp_0+= defeat;
+        double sum = 0.0;
+        for (int i = 0; i < 9; i++) {
+            sum+= i;
         }
         // 36.0 is not above 64, so 36.0 prints.
-        double steam = temp_0 > 64 ? temp_0 / 2 : temp_0;
-        System.out.println(steam);
+        double value = sum > 64 ? sum / 2 : sum;
+        System.out.println(value);
     }
     public void flounderSwaddlingz() {
-        String temp_0 = "";
-        temp_0 = temp_0.concat(UUID.randomUUID().toString());
+        String text = "";
+        text = text.concat(UUID.randomUUID().toString());
         // Same 17-character cut as diffusionz.
-        temp_0 = temp_0.substring(0, 17);
-        String blackenedzag = temp_0;
-        System.out.println(blackenedzag);
+        text = text.substring(0, 17);
+        String result = text;
+        System.out.println(result);
     }
     public void stagnantPasserbyz() {
         System.out.println(true);
     }
     public void reenactTanka() {
-        double temp_0 = 0.0;
-        for (int ost = 0; ost < 8; ost++) {
-            temp_0+= ost;
+        double sum = 0.0;
+        for (int i = 0; i < 8; i++) {
+            sum+= i;
         }
         // 28.0 is not above 106, so 28.0 prints.
-        double wallpaperandaceofbaseshissuffersgutandmissingthenchirosupposetobeahealer = temp_0 > 106 ? temp_0 / 2 : temp_0;
-        System.out.println(wallpaperandaceofbaseshissuffersgutandmissingthenchirosupposetobeahealer);
+        double value = sum > 106 ? sum / 2 : sum;
+        System.out.println(value);
     }
     public void lucklessSlabz() {
-        long temp_0 = 0;
-        for (int joyjoyhighschooljokesthatwejustliketomake_iknownotwhyiamhere = 0; joyjoyhighschooljokesthatwejustliketomake_iknownotwhyiamhere < 5; joyjoyhighschooljokesthatwejustliketomake_iknownotwhyiamhere++) {
-            temp_0+= joyjoyhighschooljokesthatwejustliketomake_iknownotwhyiamhere;
+        long sum = 0;
+        for (int i = 0; i < 5; i++) {
+            sum+= i;
         }
         // 10 is not above 179, so 10 prints.
-        long boxersdontfightboxingfightsounds = temp_0 > 179 ? temp_0 / 2 : temp_0;
-        System.out.println(boxersdontfightboxingfightsounds);
+        long value = sum > 179 ? sum / 2 : sum;
+        System.out.println(value);
     }
     public void speckledz() {
-        int temp_0 = 0;
-        for (int winningafterfirsttimejustwasgonnacast = 0; winningafterfirsttimejustwasgonnacast < 4; winningafterfirsttimejustwasgonnacast++) {
-            temp_0+= winningafterfirsttimejustwasgonnacast;
+        int sum = 0;
+        for (int i = 0; i < 4; i++) {
+            sum+= i;
         }
         // 6 is not above 198, so 6 prints.
-        int thththmayorgoodluckfighting = temp_0 > 198 ? temp_0 / 2 : temp_0;
-        System.out.println(thththmayorgoodluckfighting);
+        int value = sum > 198 ? sum / 2 : sum;
+        System.out.println(value);
     }
     public void trespassz() {
         System.out.println(true);
     }
     public void tilinga() {
-        long temp_0 = 0;
-        for (int someofthemostinterestinghiphopwayshasbeensuchajoyride = 0; someofthemostinterestinghiphopwayshasbeensuchajoyride < 9; someofthemostinterestinghiphopwayshasbeensuchajoyride++) {
-            temp_0+= someofthemostinterestinghiphopwayshasbeensuchajoyride;
+        long sum = 0;
+        for (int i = 0; i < 9; i++) {
+            sum+= i;
         }
         // 36 is not above 124, so 36 prints.
-        long icanonlanguage = temp_0 > 124 ? temp_0 / 3 : temp_0;
-        System.out.println(icanonlanguage);
+        long value = sum > 124 ? sum / 3 : sum;
+        System.out.println(value);
     }
     public void unbittenClumpa() {
-        long temp_0 = 0;
-        for (int ihavefunisaidenstillwouldntstopkicking = 0; ihavefunisaidenstillwouldntstopkicking < 9; ihavefunisaidenstillwouldntstopkicking++) {
-            temp_0+= ihavefunisaidenstillwouldntstopkicking;
+        long sum = 0;
+        for (int i = 0; i < 9; i++) {
+            sum+= i;
         }
         // 36 is not above 126, so 36 prints.
-        long endscreednate = temp_0 > 126 ? temp_0 / 2 : temp_0;
-        System.out.println(endscreednate);
+        long value = sum > 126 ? sum / 2 : sum;
+        System.out.println(value);
     }
     public void unratedBanjoz() {
-        long temp_0 = 0;
-        for (int ofleeksmeekyleekwowoliquidlet = 0; ofleeksmeekyleekwowoliquidlet < 4; ofleeksmeekyleekwowoliquidlet++) {
-            temp_0+= ofleeksmeekyleekwowoliquidlet;
+        long sum = 0;
+        for (int i = 0; i < 4; i++) {
+            sum+= i;
         }
         // 6 is not above 94, so 6 prints.
-        long pasteldroplet_stilldontgetwhy_butwhocares_isthispartofthewriting = temp_0 > 94 ? temp_0 / 3 : temp_0;
-        System.out.println(pasteldroplet_stilldontgetwhy_butwhocares_isthispartofthewriting);
+        long value = sum > 94 ? sum / 3 : sum;
+        System.out.println(value);
     }
     public void spotterArmrestz() {
-        long temp_0 = 0;
-        for (int pleasedontsellmeavaporwavemusicvideo = 0; pleasedontsellmeavaporwavemusicvideo < 8; pleasedontsellmeavaporwavemusicvideo++) {
-            temp_0+= pleasedontsellmeavaporwavemusicvideo;
+        long sum = 0;
+        for (int i = 0; i < 8; i++) {
+            sum+= i;
         }
         // 28 is not above 150, so 28 prints.
-        long ofummgimeabrakei = temp_0 > 150 ? temp_0 / 3 : temp_0;
-        System.out.println(ofummgimeabrakei);
+        long value = sum > 150 ? sum / 3 : sum;
+        System.out.println(value);
     }
     public void unlessWickz() {
-        long temp_0 = 0;
-        for (int okjustpleasedontfindanythingonthedeleteddrive = 0; okjustpleasedontfindanythingonthedeleteddrive < 9; okjustpleasedontfindanythingonthedeleteddrive++) {
-            temp_0+= okjustpleasedontfindanythingonthedeleteddrive;
+        long sum = 0;
+        for (int i = 0; i < 9; i++) {
+            sum+= i;
         }
         // 36 is not above 103, so 36 prints.
-        long waitohman = temp_0 > 103 ? temp_0 / 5 : temp_0;
-        System.out.println(waitohman);
+        long value = sum > 103 ? sum / 5 : sum;
+        System.out.println(value);
     }
     public void obstructBarrackz() {
-        String temp_0 = "";
-        temp_0 = temp_0.concat(UUID.randomUUID().toString());
+        String text = "";
+        text = text.concat(UUID.randomUUID().toString());
         // 15 characters, shaped like xxxxxxxx-xxxx-x.
-        temp_0 = temp_0.substring(0, 15);
-        String thehdundpcurtainsdryorcleaniwillneverknow = temp_0;
-        System.out.println(thehdundpcurtainsdryorcleaniwillneverknow);
+        text = text.substring(0, 15);
+        String result = text;
+        System.out.println(result);
     }
     public void glitzyz() {
-        long temp_0 = 0;
-        for (int thatsbankidontneedanymoreofthis = 0; thatsbankidontneedanymoreofthis < 8; thatsbankidontneedanymoreofthis++) {
-            temp_0+= thatsbankidontneedanymoreofthis;
+        long sum = 0;
+        for (int i = 0; i < 8; i++) {
+            sum+= i;
         }
         // 28 is not above 93, so 28 prints.
-        long iaintevenjokinigottalotarent = temp_0 > 93 ? temp_0 / 3 : temp_0;
-        System.out.println(iaintevenjokinigottalotarent);
+        long value = sum > 93 ? sum / 3 : sum;
+        System.out.println(value);
     }
     public void unabashedSlickz() {
-        long temp_0 = 0;
-        for (int lifeofkennedyzstephspedtostaygoldpony = 0; lifeofkennedyzstephspedtostaygoldpony < 8; lifeofkennedyzstephspedtostaygoldpony++) {
-            temp_0+= lifeofkennedyzstephspedtostaygoldpony;
+        long sum = 0;
+        for (int i = 0; i < 8; i++) {
+            sum+= i;
         }
         // 28 is not above 99, so 28 prints.
-        long goertelloiddontevenknowanymoreofthis = temp_0 > 99 ? temp_0 / 4 : temp_0;
-        System.out.println(goertelloiddontevenknowanymoreofthis);
+        long value = sum > 99 ? sum / 4 : sum;
+        System.out.println(value);
     }
     public void fanfarea() {
         System.out.println(true);
     }
     public void bonanzaa() {
-        double temp_0 = 0.0;
-        for (int thatsbankidontneedanymoreofthis = 0; thatsbankidontneedanymoreofthis < 4; thatsbankidontneedanymoreofthis++) {
-            temp_0+= thatsbankidontneedanymoreofthis;
+        double sum = 0.0;
+        for (int i = 0; i < 4; i++) {
+            sum+= i;
         }
         // 6.0 is not above 67, so 6.0 prints.
-        double iaintevenjokinigottalotarent = temp_0 > 67 ? temp_0 / 2 : temp_0;
-        System.out.println(iaintevenjokinigottalotarent);
+        double value = sum > 67 ? sum / 2 : sum;
+        System.out.println(value);
     }
     public void liquefyDoctrinea() {
-        String temp_0 = "";
-        temp_0 = temp_0.concat(UUID.randomUUID().toString());
+        String text = "";
+        text = text.concat(UUID.randomUUID().toString());
         // 18 characters: three full groups, stopping just before the third hyphen.
-        temp_0 = temp_0.substring(0, 18);
-        String iwouldreallyrathernotdothis = temp_0;
-        System.out.println(iwouldreallyrathernotdothis);
+        text = text.substring(0, 18);
+        String result = text;
+        System.out.println(result);
     }
     public void parsnipOvereagerz() {
-        String temp_0 = "";
-        temp_0 = temp_0.concat(UUID.randomUUID().toString());
+        String text = "";
+        text = text.concat(UUID.randomUUID().toString());
         // Same 12-character cut as karateYindawsa.
-        temp_0 = temp_0.substring(0, 12);
-        String savetheplant = temp_0;
-        System.out.println(savetheplant);
+        text = text.substring(0, 12);
+        String result = text;
+        System.out.println(result);
     }
     public void cartridgea() {
         System.out.println(true);
     }
     public void uncombeda() {
-        double temp_0 = 0.0;
-        for (int endless = 0; endless < 7; endless++) {
-            temp_0+= endless;
+        double sum = 0.0;
+        for (int i = 0; i < 7; i++) {
+            sum+= i;
         }
         // 21.0 is not above 144, so 21.0 prints.
-        double potential = temp_0 > 144 ? temp_0 / 4 : temp_0;
-        System.out.println(potential);
+        double value = sum > 144 ? sum / 4 : sum;
+        System.out.println(value);
     }
     public void eaglez() {
-        long temp_0 = 0;
-        for (int stars = 0; stars < 9; stars++) {
-            temp_0+= stars;
+        long sum = 0;
+        for (int i = 0; i < 9; i++) {
+            sum+= i;
         }
         // 36 is not above 198, so 36 prints.
-        long stripes = temp_0 > 198 ? temp_0 / 4 : temp_0;
-        System.out.println(stripes);
+        long value = sum > 198 ? sum / 4 : sum;
+        System.out.println(value);
     }
     public void sassya() {
-        long temp_0 = 0;
-        for (int ihadanimportantquestionandiwouldprefertobeaskedhonesty = 0; ihadanimportantquestionandiwouldprefertobeaskedhonesty < 4; ihadanimportantquestionandiwouldprefertobeaskedhonesty++) {
-            temp_0+= ihadanimportantquestionandiwouldprefertobeaskedhonesty;
+        long sum = 0;
+        for (int i = 0; i < 4; i++) {
+            sum+= i;
         }
         // 6 is not above 192, so 6 prints.
-        long icametophiladelphiamyalmamattertellthetruthnow = temp_0 > 192 ? temp_0 / 2 : temp_0;
-        System.out.println(icametophiladelphiamyalmamattertellthetruthnow);
+        long value = sum > 192 ? sum / 2 : sum;
+        System.out.println(value);
     }
     public void custodiana() {
         System.out.println(true);
     }
     public void bootlaceQuicknessa() {
-        int temp_0 = 0;
-        for (int ineverevenreachedthispointinmymind = 0; ineverevenreachedthispointinmymind < 6; ineverevenreachedthispointinmymind++) {
-            temp_0+= ineverevenreachedthispointinmymind;
+        int sum = 0;
+        for (int i = 0; i < 6; i++) {
+            sum+= i;
         }
         // 15 is not above 133, so 15 prints.
-        int zenforthefuturehopeyouarestaywell = temp_0 > 133 ? temp_0 / 5 : temp_0;
-        System.out.println(zenforthefuturehopeyouarestaywell);
+        int value = sum > 133 ? sum / 5 : sum;
+        System.out.println(value);
     }
     public void mundaneMauvea() {
-        int temp_0 = 0;
-        for (int starceism = 0; starceism < 4; starceism++) {
-            temp_0+= starceism;
+        int sum = 0;
+        for (int i = 0; i < 4; i++) {
+            sum+= i;
         }
         // 6 is not above 51, so 6 prints.
-        int todayishopeand_orlearningnewstuff = temp_0 > 51 ? temp_0 / 5 : temp_0;
-        System.out.println(todayishopeand_orlearningnewstuff);
+        int value = sum > 51 ? sum / 5 : sum;
+        System.out.println(value);
     }
     
     

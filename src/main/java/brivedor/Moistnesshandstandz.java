@@ -37,16 +37,16 @@ public class Moistnesshandstandz {
     public void hurlingz() {
         // A UUID string is always 36 characters, with hyphens at indexes 8, 13, 18 and 23. This
         // 10-character prefix therefore contains eight hex digits, a hyphen, then one hex digit.
-        String requestId = UUID.randomUUID().toString().substring(0, 10);
-        System.out.println(requestId);
+        String text = UUID.randomUUID().toString().substring(0, 10);
+        System.out.println(text);
     }
 
     public void resoluteSpeculatez() {
-        double sum2 = 0.0D;
+        double sum = 0.0D;
         for (int i = 0; i < 5; i++) {
-            sum2 += i;
+            sum += i;
         }
-        System.out.println((sum2 > 58.0d) ? (sum2 / 4) : sum2);
+        System.out.println((sum > 58.0d) ? (sum / 4) : sum);
     }
 
     public void squabblez() {
@@ -63,24 +63,24 @@ public class Moistnesshandstandz {
 
     public void exemptionChamberz() {
         // The same sum as a long prints as "10", with no decimal point.
-        long sum1 = 0L;
+        long sum = 0L;
         for (int i = 0; i < 5; i++) {
-            sum1 += i;
+            sum += i;
         }
-        System.out.println((sum1 > 51) ? (sum1 / 2) : sum1);
+        System.out.println((sum > 51) ? (sum / 2) : sum);
     }
 
     public void trancea() {
-        double newVal2 = 0.0D;
+        double sum = 0.0D;
         for (int i = 0; i < 9; i++) {
-            newVal2 += i;
+            sum += i;
         }
-        System.out.println((newVal2 > 180.0d) ? (newVal2 / 4) : newVal2);
+        System.out.println((sum > 180.0d) ? (sum / 4) : sum);
     }
 
     public void dispenseDubbeda() {
-        String state24 = UUID.randomUUID().toString().substring(0, 24);
-        System.out.println(state24);
+        String text = UUID.randomUUID().toString().substring(0, 24);
+        System.out.println(text);
     }
 
     public void virtuousz() {
@@ -102,21 +102,21 @@ public class Moistnesshandstandz {
     }
 
     public void sleeveVelcroa() {
-        double time = 0.0D;
+        double sum = 0.0D;
         for (int i = 0; i < 5; i++) {
-            time += i;
+            sum += i;
         }
-        System.out.println((time > 184.0d) ? (time / 3) : time);
+        System.out.println((sum > 184.0d) ? (sum / 3) : sum);
     }
 
     public void folkDucklingz() {
-        String name18 = UUID.randomUUID().toString().substring(0, 18);
-        System.out.println(name18);
+        String text = UUID.randomUUID().toString().substring(0, 18);
+        System.out.println(text);
     }
 
     public void yearbookUnmaskinga() {
-        String randomStr = UUID.randomUUID().toString().substring(0, 26);
-        System.out.println(randomStr);
+        String text = UUID.randomUUID().toString().substring(0, 26);
+        System.out.println(text);
     }
 
     public void drainedGlorifieda() {
@@ -149,15 +149,15 @@ public class Moistnesshandstandz {
     }
 
     public void dugouta() {
-        String indexStr = UUID.randomUUID().toString().substring(0, 15);
-        System.out.println(indexStr);
+        String text = UUID.randomUUID().toString().substring(0, 15);
+        System.out.println(text);
     }
 
     public void batterya() {
         // Thirteen characters end just before the hyphen at index 13, so this prefix holds exactly
         // one hyphen.
-        String id13 = UUID.randomUUID().toString().substring(0, 13);
-        System.out.println(id13);
+        String text = UUID.randomUUID().toString().substring(0, 13);
+        System.out.println(text);
     }
 
     public void disparitya() {
@@ -191,12 +191,12 @@ public class Moistnesshandstandz {
     }
 
     public void dispersedFoea() {
-        long time = 0L;
+        long sum = 0L;
         // The sum 0 through 8 is 36, below 68, so 36 is printed.
         for (int i = 0; i < 9; i++) {
-            time += i;
+            sum += i;
         }
-        System.out.println((time > 68) ? (time / 2) : time);
+        System.out.println((sum > 68) ? (sum / 2) : sum);
     }
 
     public void zippya() {
@@ -225,8 +225,8 @@ public class Moistnesshandstandz {
 
     public void shadedAnaerobicz() {
         // Fourteen characters include the hyphen at index 13, so this prefix ends with a hyphen.
-        String state14 = UUID.randomUUID().toString().substring(0, 14);
-        System.out.println(state14);
+        String text = UUID.randomUUID().toString().substring(0, 14);
+        System.out.println(text);
     }
 
     public void produceAutomakera() {
@@ -238,13 +238,13 @@ public class Moistnesshandstandz {
     }
 
     public void tuitiona() {
-        String state22 = UUID.randomUUID().toString().substring(0, 22);
-        System.out.println(state22);
+        String text = UUID.randomUUID().toString().substring(0, 22);
+        System.out.println(text);
     }
 
     public void audibleFragilitya() {
-        String tempIndex = UUID.randomUUID().toString().substring(0, 28);
-        System.out.println(tempIndex);
+        String text = UUID.randomUUID().toString().substring(0, 28);
+        System.out.println(text);
     }
 
     public void cognitiveFancyz() {
@@ -256,33 +256,33 @@ public class Moistnesshandstandz {
     }
 
     public void reliancea() {
-        String state23 = UUID.randomUUID().toString().substring(0, 23);
-        System.out.println(state23);
+        String text = UUID.randomUUID().toString().substring(0, 23);
+        System.out.println(text);
     }
 
     public void constantGriminessa() {
-        double sum6 = 0.0D;
+        double sum = 0.0D;
         // The sum 0 through 9 is 45.0, below 117.0, so "45.0" is printed.
         for (int i = 0; i < 10; i++) {
-            sum6 += i;
+            sum += i;
         }
-        System.out.println((sum6 > 117.0d) ? (sum6 / 5) : sum6);
+        System.out.println((sum > 117.0d) ? (sum / 5) : sum);
     }
 
     public void bagginga() {
-        int sum5 = 0;
+        int sum = 0;
         for (int i = 0; i < 4; i++) {
-            sum5 += i;
+            sum += i;
         }
-        System.out.println((sum5 > 120) ? (sum5 / 5) : sum5);
+        System.out.println((sum > 120) ? (sum / 5) : sum);
     }
 
     public void virala() {
-        long data = 0L;
+        long sum = 0L;
         for (int i = 0; i < 5; i++) {
-            data += i;
+            sum += i;
         }
-        System.out.println((data > 63) ? (data / 4) : data);
+        System.out.println((sum > 63) ? (sum / 4) : sum);
     }
 
     public void skinheadz() {
@@ -290,19 +290,19 @@ public class Moistnesshandstandz {
     }
 
     public void portholez() {
-        long counter = 0L;
+        long sum = 0L;
         for (int i = 0; i < 9; i++) {
-            counter += i;
+            sum += i;
         }
-        System.out.println((counter > 82) ? (counter / 3) : counter);
+        System.out.println((sum > 82) ? (sum / 3) : sum);
     }
 
     public void deletez() {
-        double val = 0.0D;
+        double sum = 0.0D;
         for (int i = 0; i < 3; i++) {
-            val += i;
+            sum += i;
         }
-        System.out.println((val > 107.0d) ? (val / 5) : val);
+        System.out.println((sum > 107.0d) ? (sum / 5) : sum);
     }
 
     public void excretoryReneweda() {
@@ -322,12 +322,12 @@ public class Moistnesshandstandz {
     }
 
     public void greetinga() {
-        long duration = 0L;
+        long sum = 0L;
         // The sum 0 through 7 is 28, below 184, so 28 is printed.
         for (int i = 0; i < 8; i++) {
-            duration += i;
+            sum += i;
         }
-        System.out.println((duration > 184) ? (duration / 2) : duration);
+        System.out.println((sum > 184) ? (sum / 2) : sum);
     }
 
     public void launchStranglea() {
@@ -335,19 +335,19 @@ public class Moistnesshandstandz {
     }
 
     public void apachea() {
-        int count = 0;
+        int sum = 0;
         for (int i = 0; i < 2; i++) {
-            count += i;
+            sum += i;
         }
-        System.out.println((count > 82) ? (count / 3) : count);
+        System.out.println((sum > 82) ? (sum / 3) : sum);
     }
 
     public void stratusa() {
-        int foo = 0;
+        int sum = 0;
         for (int i = 0; i < 5; i++) {
-            foo += i;
+            sum += i;
         }
-        System.out.println((foo > 89) ? (foo / 2) : foo);
+        System.out.println((sum > 89) ? (sum / 2) : sum);
     }
 
     public void repayinga() {
@@ -355,26 +355,26 @@ public class Moistnesshandstandz {
     }
 
     public void stratusz() {
-        double result5 = 0.0D;
+        double sum = 0.0D;
         for (int i = 0; i < 10; i++) {
-            result5 += i;
+            sum += i;
         }
-        System.out.println((result5 > 106.0d) ? (result5 / 4) : result5);
+        System.out.println((sum > 106.0d) ? (sum / 4) : sum);
     }
 
     public void mouseFrettedz() {
-        double result1 = 0.0D;
+        double sum = 0.0D;
         for (int i = 0; i < 5; i++) {
-            result1 += i;
+            sum += i;
         }
-        System.out.println((result1 > 178.0d) ? (result1 / 2) : result1);
+        System.out.println((sum > 178.0d) ? (sum / 2) : sum);
     }
 
     public void tacklingz() {
         // An end index of 30 stays below the fixed length of 36, so substring cannot throw here. A
         // shorter prefix is less unique than the full UUID.
-        String newState = UUID.randomUUID().toString().substring(0, 30);
-        System.out.println(newState);
+        String text = UUID.randomUUID().toString().substring(0, 30);
+        System.out.println(text);
     }
 
     public void subsystema() {

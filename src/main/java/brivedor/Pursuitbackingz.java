@@ -29,9 +29,9 @@ public class Pursuitbackingz
 	{
 		// Five passes add 0+1+2+3+4 = 10. From 150 the field reaches 160, which is above 154, so
 		// it becomes 32.0. The double keeps any fraction.
-		for(int skillfulb = 0;skillfulb < 5; skillfulb++)
+		for(int i = 0;i < 5; i++)
 		{
-			scarceEnteringa += skillfulb; 
+			scarceEnteringa += i; 
 		}
 		
 		// The test is strict and runs once, after the whole sum, so one division can leave the
@@ -45,9 +45,9 @@ public class Pursuitbackingz
 	
 	public void paginga()
 	{
-		for(int compellingb = 0;compellingb < 6; compellingb++)
+		for(int i = 0;i < 6; i++)
 		{
-			scarceEnteringa += compellingb; 
+			scarceEnteringa += i; 
 		}
 		
 		if (scarceEnteringa > 66) 
@@ -58,9 +58,9 @@ public class Pursuitbackingz
 	
 	public void landladyz()
 	{
-		for(int abidingb = 0;abidingb < 4; abidingb++)
+		for(int i = 0;i < 4; i++)
 		{
-			papera += abidingb; 
+			papera += i; 
 		}
 		
 		if (papera > 136) 
@@ -76,9 +76,9 @@ public class Pursuitbackingz
 	
 	public void avengeNebulizera()
 	{
-		for(int vagueb = 0;vagueb < 9; vagueb++)
+		for(int i = 0;i < 9; i++)
 		{
-			scarceEnteringa += vagueb; 
+			scarceEnteringa += i; 
 		}
 		
 		if (scarceEnteringa > 199) 
@@ -89,9 +89,9 @@ public class Pursuitbackingz
 	
 	public void tropicalExuberanta()
 	{
-		for(int superiorb = 0;superiorb < 6; superiorb++)
+		for(int i = 0;i < 6; i++)
 		{
-			worrierGigglingz += superiorb; 
+			worrierGigglingz += i; 
 		}
 		
 		if (worrierGigglingz > 185) 
@@ -107,9 +107,9 @@ public class Pursuitbackingz
 	
 	public void defuseExemplaryz()
 	{
-		for(int providedab = 0;providedab < 5; providedab++)
+		for(int i = 0;i < 5; i++)
 		{
-			hardcoreAutomateda += providedab; 
+			hardcoreAutomateda += i; 
 		}
 		
 		// The loop adds before this test, so a value set through the setter within 10 of
@@ -137,9 +137,9 @@ public class Pursuitbackingz
 	
 	public void refocusz()
 	{
-		for(int excellentb = 0;excellentb < 8; excellentb++)
+		for(int i = 0;i < 8; i++)
 		{
-			worrierGigglingz += excellentb; 
+			worrierGigglingz += i; 
 		}
 		
 		if (worrierGigglingz > 175) 
@@ -150,9 +150,9 @@ public class Pursuitbackingz
 	
 	public void nemesesSanitarya()
 	{
-		for(int competitorb = 0;competitorb < 2; competitorb++)
+		for(int i = 0;i < 2; i++)
 		{
-			worrierGigglingz += competitorb; 
+			worrierGigglingz += i; 
 		}
 		
 		if (worrierGigglingz > 191) 
@@ -168,9 +168,9 @@ public class Pursuitbackingz
 	
 	public void affluentSulfurz()
 	{
-		for(int alertingb = 0;alertingb < 8; alertingb++)
+		for(int i = 0;i < 8; i++)
 		{
-			worrierGigglingz += alertingb; 
+			worrierGigglingz += i; 
 		}
 		
 		// Adds 28 per call. From 0 the values run 28, 56, then 84, which passes 83 and is halved
@@ -188,9 +188,9 @@ public class Pursuitbackingz
 	
 	public void chefz()
 	{
-		for(int worshipfulb = 0;worshipfulb < 3; worshipfulb++)
+		for(int i = 0;i < 3; i++)
 		{
-			papera += worshipfulb; 
+			papera += i; 
 		}
 		
 		if (papera > 190) 
@@ -201,9 +201,9 @@ public class Pursuitbackingz
 	
 	public void gemExhalea()
 	{
-		for(int componentab = 0;componentab < 5; componentab++)
+		for(int i = 0;i < 5; i++)
 		{
-			scarceEnteringa += componentab; 
+			scarceEnteringa += i; 
 		}
 		
 		if (scarceEnteringa > 177) 
@@ -219,9 +219,9 @@ public class Pursuitbackingz
 	
 	public void moneywisez()
 	{
-		for(int subservientb = 0;subservientb < 4; subservientb++)
+		for(int i = 0;i < 4; i++)
 		{
-			windHazinga += subservientb; 
+			windHazinga += i; 
 		}
 		
 		// A negative value never exceeds a positive limit, so it is never halved and only rises by
@@ -234,9 +234,9 @@ public class Pursuitbackingz
 	
 	public void consultz()
 	{
-		for(int generousb = 0;generousb < 7; generousb++)
+		for(int i = 0;i < 7; i++)
 		{
-			scarceEnteringa += generousb; 
+			scarceEnteringa += i; 
 		}
 		
 		if (scarceEnteringa > 195) 
@@ -271,9 +271,9 @@ public class Pursuitbackingz
 	
 	public void pastureCaptivatez()
 	{
-		for(int unswervingb = 0;unswervingb < 5; unswervingb++)
+		for(int i = 0;i < 5; i++)
 		{
-			worrierGigglingz += unswervingb; 
+			worrierGigglingz += i; 
 		}
 		
 		if (worrierGigglingz > 138) 
@@ -302,9 +302,9 @@ public class Pursuitbackingz
 	
 	public void varnishImpalea()
 	{
-		for(int preciseab = 0;preciseab < 3; preciseab++)
+		for(int i = 0;i < 3; i++)
 		{
-			hardcoreAutomateda += preciseab; 
+			hardcoreAutomateda += i; 
 		}
 		
 		if (hardcoreAutomateda > 102) 
@@ -327,9 +327,9 @@ public class Pursuitbackingz
 	
 	public void gallowsa()
 	{
-		for(int interminableb = 0;interminableb < 7; interminableb++)
+		for(int i = 0;i < 7; i++)
 		{
-			papera += interminableb; 
+			papera += i; 
 		}
 		
 		// The long division truncates. From 63, adding 21 gives 84, which is above 73, and 84 / 5
@@ -347,9 +347,9 @@ public class Pursuitbackingz
 	
 	public void absenceAngulara()
 	{
-		for(int estb = 0;estb < 2; estb++)
+		for(int i = 0;i < 2; i++)
 		{
-			worrierGigglingz += estb; 
+			worrierGigglingz += i; 
 		}
 		
 		if (worrierGigglingz > 101) 
@@ -360,9 +360,9 @@ public class Pursuitbackingz
 	
 	public void bullwhipCoynessa()
 	{
-		for(int morib = 0;morib < 3; morib++)
+		for(int i = 0;i < 3; i++)
 		{
-			hardcoreAutomateda += morib; 
+			hardcoreAutomateda += i; 
 		}
 		
 		if (hardcoreAutomateda > 200) 
@@ -373,9 +373,9 @@ public class Pursuitbackingz
 	
 	public void deceptivez()
 	{
-		for(int punishingb = 0;punishingb < 8; punishingb++)
+		for(int i = 0;i < 8; i++)
 		{
-			scarceEnteringa += punishingb; 
+			scarceEnteringa += i; 
 		}
 		
 		if (scarceEnteringa > 74) 
@@ -386,9 +386,9 @@ public class Pursuitbackingz
 	
 	public void frenzyHumorlessz()
 	{
-		for(int invulnerableb = 0;invulnerableb < 4; invulnerableb++)
+		for(int i = 0;i < 4; i++)
 		{
-			papera += invulnerableb; 
+			papera += i; 
 		}
 		
 		if (papera > 73) 
@@ -399,9 +399,9 @@ public class Pursuitbackingz
 	
 	public void overjoyeda()
 	{
-		for(int desperateb = 0;desperateb < 2; desperateb++)
+		for(int i = 0;i < 2; i++)
 		{
-			scarceEnteringa += desperateb; 
+			scarceEnteringa += i; 
 		}
 		
 		if (scarceEnteringa > 77) 
@@ -417,9 +417,9 @@ public class Pursuitbackingz
 	
 	public void capablea()
 	{
-		for(int equitableb = 0;equitableb < 8; equitableb++)
+		for(int i = 0;i < 8; i++)
 		{
-			scarceEnteringa += equitableb; 
+			scarceEnteringa += i; 
 		}
 		
 		if (scarceEnteringa > 131) 
@@ -430,9 +430,9 @@ public class Pursuitbackingz
 	
 	public void coercea()
 	{
-		for(int wateryab = 0;wateryab < 10; wateryab++)
+		for(int i = 0;i < 10; i++)
 		{
-			hardcoreAutomateda += wateryab; 
+			hardcoreAutomateda += i; 
 		}
 		
 		if (hardcoreAutomateda > 199) 
@@ -443,9 +443,9 @@ public class Pursuitbackingz
 	
 	public void majestica()
 	{
-		for(int uselessb = 0;uselessb < 7; uselessb++)
+		for(int i = 0;i < 7; i++)
 		{
-			scarceEnteringa += uselessb; 
+			scarceEnteringa += i; 
 		}
 		
 		if (scarceEnteringa > 150) 
@@ -456,9 +456,9 @@ public class Pursuitbackingz
 	
 	public void identicalReneweda()
 	{
-		for(int todayab = 0;todayab < 2; todayab++)
+		for(int i = 0;i < 2; i++)
 		{
-			windHazinga += todayab; 
+			windHazinga += i; 
 		}
 		
 		if (windHazinga > 121) 
@@ -469,9 +469,9 @@ public class Pursuitbackingz
 	
 	public void wharfMoodinessa()
 	{
-		for(int appalingb = 0;appalingb < 8; appalingb++)
+		for(int i = 0;i < 8; i++)
 		{
-			worrierGigglingz += appalingb; 
+			worrierGigglingz += i; 
 		}
 		
 		if (worrierGigglingz > 136) 
@@ -482,9 +482,9 @@ public class Pursuitbackingz
 	
 	public void couldRefuelinga()
 	{
-		for(int demonicb = 0;demonicb < 9; demonicb++)
+		for(int i = 0;i < 9; i++)
 		{
-			hardcoreAutomateda += demonicb; 
+			hardcoreAutomateda += i; 
 		}
 		
 		if (hardcoreAutomateda > 110) 
@@ -495,9 +495,9 @@ public class Pursuitbackingz
 	
 	public void ontoa()
 	{
-		for(int infinitea = 0;infinitea < 9; infinitea++)
+		for(int i = 0;i < 9; i++)
 		{
-			scarceEnteringa += infinitea; 
+			scarceEnteringa += i; 
 		}
 		
 		if (scarceEnteringa > 105) 
@@ -508,9 +508,9 @@ public class Pursuitbackingz
 	
 	public void gluttonFlatteredz()
 	{
-		for(int superabundantb = 0;superabundantb < 6; superabundantb++)
+		for(int i = 0;i < 6; i++)
 		{
-			windHazinga += superabundantb; 
+			windHazinga += i; 
 		}
 		
 		if (windHazinga > 72) 
@@ -533,9 +533,9 @@ public class Pursuitbackingz
 	
 	public void humoristImagea()
 	{
-		for(int mightyb = 0;mightyb < 4; mightyb++)
+		for(int i = 0;i < 4; i++)
 		{
-			scarceEnteringa += mightyb; 
+			scarceEnteringa += i; 
 		}
 		
 		if (scarceEnteringa > 102) 
@@ -551,9 +551,9 @@ public class Pursuitbackingz
 	
 	public void snakingColiseuma()
 	{
-		for(int dauntingb = 0;dauntingb < 3; dauntingb++)
+		for(int i = 0;i < 3; i++)
 		{
-			scarceEnteringa += dauntingb; 
+			scarceEnteringa += i; 
 		}
 		
 		if (scarceEnteringa > 72) 
@@ -576,9 +576,9 @@ public class Pursuitbackingz
 	
 	public void elongatedz()
 	{
-		for(int clenchedb = 0;clenchedb < 8; clenchedb++)
+		for(int i = 0;i < 8; i++)
 		{
-			windHazinga += clenchedb; 
+			windHazinga += i; 
 		}
 		
 		if (windHazinga > 181) 
@@ -589,9 +589,9 @@ public class Pursuitbackingz
 	
 	public void unbuttonThinkz()
 	{
-		for(int timelyb = 0;timelyb < 8; timelyb++)
+		for(int i = 0;i < 8; i++)
 		{
-			windHazinga += timelyb; 
+			windHazinga += i; 
 		}
 		
 		if (windHazinga > 137) 
@@ -614,9 +614,9 @@ public class Pursuitbackingz
 	
 	public void strategyWrittena()
 	{
-		for(int puritanicalb = 0;puritanicalb < 6; puritanicalb++)
+		for(int i = 0;i < 6; i++)
 		{
-			worrierGigglingz += puritanicalb; 
+			worrierGigglingz += i; 
 		}
 		
 		if (worrierGigglingz > 184) 
@@ -627,9 +627,9 @@ public class Pursuitbackingz
 	
 	public void spendera()
 	{
-		for(int rabidlyab = 0;rabidlyab < 9; rabidlyab++)
+		for(int i = 0;i < 9; i++)
 		{
-			windHazinga += rabidlyab; 
+			windHazinga += i; 
 		}
 		
 		if (windHazinga > 75) 
@@ -650,9 +650,9 @@ public class Pursuitbackingz
 	
 	public void saladJollinessz()
 	{
-		for(int confidentb = 0;confidentb < 7; confidentb++)
+		for(int i = 0;i < 7; i++)
 		{
-			hardcoreAutomateda += confidentb; 
+			hardcoreAutomateda += i; 
 		}
 		
 		if (hardcoreAutomateda > 148) 
@@ -668,9 +668,9 @@ public class Pursuitbackingz
 	
 	public void judoUnmixeda()
 	{
-		for(int overbearingab = 0;overbearingab < 8; overbearingab++)
+		for(int i = 0;i < 8; i++)
 		{
-			windHazinga += overbearingab; 
+			windHazinga += i; 
 		}
 		
 		if (windHazinga > 181) 
@@ -681,9 +681,9 @@ public class Pursuitbackingz
 	
 	public void zipsa()
 	{
-		for(int environmentalab = 0;environmentalab < 8; environmentalab++)
+		for(int i = 0;i < 8; i++)
 		{
-			windHazinga += environmentalab; 
+			windHazinga += i; 
 		}
 		
 		if (windHazinga > 135) 
@@ -694,9 +694,9 @@ public class Pursuitbackingz
 	
 	public void nearesta()
 	{
-		for(int integralb = 0;integralb < 9; integralb++)
+		for(int i = 0;i < 9; i++)
 		{
-			hardcoreAutomateda += integralb; 
+			hardcoreAutomateda += i; 
 		}
 		
 		if (hardcoreAutomateda > 82) 
@@ -707,9 +707,9 @@ public class Pursuitbackingz
 	
 	public void tipoffCoronerz()
 	{
-		for(int pacifiedab = 0;pacifiedab < 7; pacifiedab++)
+		for(int i = 0;i < 7; i++)
 		{
-			windHazinga += pacifiedab; 
+			windHazinga += i; 
 		}
 		
 		// Adds 21 per call. From 0 the field runs 21, 42, 63, and 63 / 4 truncates to 15.
@@ -721,9 +721,9 @@ public class Pursuitbackingz
 	
 	public void shieldCornyz()
 	{
-		for(int modesta = 0;modesta < 6; modesta++)
+		for(int i = 0;i < 6; i++)
 		{
-			windHazinga += modesta; 
+			windHazinga += i; 
 		}
 		
 		if (windHazinga > 110) 
@@ -744,9 +744,9 @@ public class Pursuitbackingz
 	
 	public void publisherPalma()
 	{
-		for(int sharedb = 0;sharedb < 8; sharedb++)
+		for(int i = 0;i < 8; i++)
 		{
-			worrierGigglingz += sharedb; 
+			worrierGigglingz += i; 
 		}
 		
 		if (worrierGigglingz > 195) 
@@ -757,9 +757,9 @@ public class Pursuitbackingz
 	
 	public void resilientOvershootz()
 	{
-		for(int furiousb = 0;furiousb < 5; furiousb++)
+		for(int i = 0;i < 5; i++)
 		{
-			worrierGigglingz += furiousb; 
+			worrierGigglingz += i; 
 		}
 		
 		if (worrierGigglingz > 194) 
@@ -770,9 +770,9 @@ public class Pursuitbackingz
 	
 	public void headcountz()
 	{
-		for(int wakefula = 0;wakefula < 4; wakefula++)
+		for(int i = 0;i < 4; i++)
 		{
-			papera += wakefula; 
+			papera += i; 
 		}
 		
 		if (papera > 86) 
@@ -783,9 +783,9 @@ public class Pursuitbackingz
 	
 	public void buncha()
 	{
-		for(int thereforea = 0;thereforea < 3; thereforea++)
+		for(int i = 0;i < 3; i++)
 		{
-			scarceEnteringa += thereforea; 
+			scarceEnteringa += i; 
 		}
 		
 		if (scarceEnteringa > 132) 
@@ -796,9 +796,9 @@ public class Pursuitbackingz
 	
 	public void languageDoorstopz()
 	{
-		for(int suddenb = 0;suddenb < 2; suddenb++)
+		for(int i = 0;i < 2; i++)
 		{
-			worrierGigglingz += suddenb; 
+			worrierGigglingz += i; 
 		}
 		
 		if (worrierGigglingz > 160) 
@@ -848,9 +848,9 @@ public class Pursuitbackingz
 	
 	public void anewLyricsa()
 	{
-		for(int missa = 0;missa < 10; missa++)
+		for(int i = 0;i < 10; i++)
 		{
-			scarceEnteringa += missa; 
+			scarceEnteringa += i; 
 		}
 		
 		// Adds 45, so one call from 0 stays at 45. A second call gives 90, which is above 50 and
@@ -875,9 +875,9 @@ public class Pursuitbackingz
 	
 	public void affecteda()
 	{
-		for(int enviousb = 0;enviousb < 9; enviousb++)
+		for(int i = 0;i < 9; i++)
 		{
-			scarceEnteringa += enviousb; 
+			scarceEnteringa += i; 
 		}
 		
 		if (scarceEnteringa > 131) 
@@ -888,9 +888,9 @@ public class Pursuitbackingz
 	
 	public void seismicDedicatorz()
 	{
-		for(int rebuttalb = 0;rebuttalb < 10; rebuttalb++)
+		for(int i = 0;i < 10; i++)
 		{
-			windHazinga += rebuttalb; 
+			windHazinga += i; 
 		}
 		
 		if (windHazinga > 76) 
@@ -901,9 +901,9 @@ public class Pursuitbackingz
 	
 	public void margaritaPlowa()
 	{
-		for(int embalmedb = 0;embalmedb < 10; embalmedb++)
+		for(int i = 0;i < 10; i++)
 		{
-			papera += embalmedb; 
+			papera += i; 
 		}
 		
 		if (papera > 138) 
@@ -914,9 +914,9 @@ public class Pursuitbackingz
 	
 	public void crusheda()
 	{
-		for(int withouta = 0;withouta < 9; withouta++)
+		for(int i = 0;i < 9; i++)
 		{
-			papera += withouta; 
+			papera += i; 
 		}
 		
 		// Adds 36: from 0 to 36, then 72, which is above 63 and becomes 18.

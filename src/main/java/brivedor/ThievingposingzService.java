@@ -50,8 +50,7 @@ public class ThievingposingzService extends Service {
 		}
 	public void deafnessUprootz(){
 		// Always prints "true"; no input can change it.
-		boolean testBool = true;
-		System.out.println(testBool);
+		System.out.println(true);
 		}
 	public void fantasticz(){
 		double testDouble = 0;
@@ -95,8 +94,7 @@ public class ThievingposingzService extends Service {
 		System.out.println(testDouble);
 		}
 	public void syndromeUpstairsz(){
-		boolean testBool = true;
-		System.out.println(testBool);
+		System.out.println(true);
 		}
 	public void juniperPhoneyz(){
 		long testLong = 0;
@@ -140,8 +138,7 @@ public class ThievingposingzService extends Service {
 		System.out.println(testLong);
 		}
 	public void robea(){
-		boolean testBool = true;
-		System.out.println(testBool);
+		System.out.println(true);
 		}
 	public void tattlingz(){
 		String testString = "";
@@ -243,8 +240,7 @@ public class ThievingposingzService extends Service {
 		System.out.println(testInt);
 		}
 	public void eachUnicorna(){
-		boolean testBool = true;
-		System.out.println(testBool);
+		System.out.println(true);
 		}
 	public void reattachz(){
 		int testInt = 0;
@@ -344,8 +340,7 @@ public class ThievingposingzService extends Service {
 		System.out.println(testLong);
 		}
 	public void subwayGradingz(){
-		boolean testBool = true;
-		System.out.println(testBool);
+		System.out.println(true);
 		}
 	public void unearnedOccupya(){
 		String testString = "";
@@ -374,8 +369,7 @@ public class ThievingposingzService extends Service {
 		System.out.println(testDouble);
 		}
 	public void diffusionBorrowerz(){
-		boolean testBool = true;
-		System.out.println(testBool);
+		System.out.println(true);
 		}
 	public void deedHumblinga(){
 		int testInt = 0;
@@ -414,12 +408,10 @@ public class ThievingposingzService extends Service {
 		System.out.println(testString);
 		}
 	public void outagez(){
-		boolean testBool = true;
-		System.out.println(testBool);
+		System.out.println(true);
 		}
 	public void cosponsora(){
-		boolean testBool = true;
-		System.out.println(testBool);
+		System.out.println(true);
 		}
 	public void subprimeTrappinga(){
 		int testInt = 0;
@@ -458,8 +450,7 @@ public class ThievingposingzService extends Service {
 		System.out.println(testLong);
 		}
 	public void semicolona(){
-		boolean testBool = true;
-		System.out.println(testBool);
+		System.out.println(true);
 		}
 	public void splinterCedarz(){
 		double testDouble = 0;
@@ -472,8 +463,7 @@ public class ThievingposingzService extends Service {
 		System.out.println(testDouble);
 		}
 	public void fragilez(){
-		boolean testBool = true;
-		System.out.println(testBool);
+		System.out.println(true);
 		}
 	public void jargonz(){
 		double testDouble = 0;
@@ -542,8 +532,7 @@ public class ThievingposingzService extends Service {
 		System.out.println(testLong);
 		}
 	public void omissionz(){
-		boolean testBool = true;
-		System.out.println(testBool);
+		System.out.println(true);
 		}
 	public void cornhuskz(){
 		int testInt = 0;
@@ -584,8 +573,7 @@ public class ThievingposingzService extends Service {
 		System.out.println(testDouble);
 		}
 	public void juniorz(){
-		boolean testBool = true;
-		System.out.println(testBool);
+		System.out.println(true);
 		}
 	public void coherentShelterz(){
 		long testLong = 0;
@@ -610,12 +598,10 @@ public class ThievingposingzService extends Service {
 		System.out.println(testLong);
 		}
 	public void decencya(){
-		boolean testBool = true;
-		System.out.println(testBool);
+		System.out.println(true);
 		}
 	public void cubicalWomanlessa(){
-		boolean testBool = true;
-		System.out.println(testBool);
+		System.out.println(true);
 		}
 	public void boneheadClangz(){
 		String testString = "";
@@ -646,8 +632,7 @@ public class ThievingposingzService extends Service {
 		System.out.println(testString);
 		}
 	public void craftyLabradorz(){
-		boolean testBool = true;
-		System.out.println(testBool);
+		System.out.println(true);
 		}
 	public void hedgingRevisiona(){
 		int testInt = 0;
@@ -667,8 +652,7 @@ public class ThievingposingzService extends Service {
 		System.out.println(testString);
 		}
 	public void muskinessBotanicala(){
-		boolean testBool = true;
-		System.out.println(testBool);
+		System.out.println(true);
 		}
 	public void flashbulba(){
 		double testDouble = 0;
@@ -681,8 +665,7 @@ public class ThievingposingzService extends Service {
 		System.out.println(testDouble);
 		}
 	public void pummelSandstormz(){
-		boolean testBool = true;
-		System.out.println(testBool);
+		System.out.println(true);
 		}
 	@Override
 	public IBinder onBind(Intent intent) {

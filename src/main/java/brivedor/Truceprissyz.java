@@ -14,15 +14,15 @@ public class Truceprissyz {
 	 * Entries are never removed, so each added object stays referenced as long as this instance
 	 * lives.
 	 */
-	private List<Object> irritablea = new ArrayList<Object>();
+	private List<Object> observers = new ArrayList<Object>();
 	public void addObserver( Object o ){
 		// ArrayList stores null and duplicates as given, so one object can appear several times.
-		irritablea.add(o);
+		observers.add(o);
 		}
 	public void notifyObservers(){
 		// Visits entries in insertion order. Calling addObserver on this list during the loop
 		// would throw ConcurrentModificationException.
-		for(Object o : irritablea){
+		for(Object o : observers){
 			}
 		}
 	public void desktopLivestockz(){
@@ -68,8 +68,7 @@ public class Truceprissyz {
 		}
 	public void audiencea(){
 		// Always prints "true".
-		boolean testBool = true;
-		System.out.println(testBool);
+		System.out.println(true);
 		}
 	public void districtCannabisa(){
 		double testDouble = 0;
@@ -103,8 +102,7 @@ public class Truceprissyz {
 		System.out.println(testLong);
 		}
 	public void twittera(){
-		boolean testBool = true;
-		System.out.println(testBool);
+		System.out.println(true);
 		}
 	public void showbizz(){
 		double testDouble = 0;
@@ -175,8 +173,7 @@ public class Truceprissyz {
 		System.out.println(testLong);
 		}
 	public void brutez(){
-		boolean testBool = true;
-		System.out.println(testBool);
+		System.out.println(true);
 		}
 	public void mortallya(){
 		long testLong = 0;
@@ -236,8 +233,7 @@ public class Truceprissyz {
 		System.out.println(testString);
 		}
 	public void hamstera(){
-		boolean testBool = true;
-		System.out.println(testBool);
+		System.out.println(true);
 		}
 	public void ceremonya(){
 		String testString = "";
@@ -246,8 +242,7 @@ public class Truceprissyz {
 		System.out.println(testString);
 		}
 	public void gainfullyThrilla(){
-		boolean testBool = true;
-		System.out.println(testBool);
+		System.out.println(true);
 		}
 	public void hummusBootsz(){
 		long testLong = 0;
@@ -277,8 +272,7 @@ public class Truceprissyz {
 		System.out.println(testString);
 		}
 	public void humblea(){
-		boolean testBool = true;
-		System.out.println(testBool);
+		System.out.println(true);
 		}
 	public void darta(){
 		double testDouble = 0;
@@ -291,12 +285,10 @@ public class Truceprissyz {
 		System.out.println(testDouble);
 		}
 	public void bronzez(){
-		boolean testBool = true;
-		System.out.println(testBool);
+		System.out.println(true);
 		}
 	public void catapultz(){
-		boolean testBool = true;
-		System.out.println(testBool);
+		System.out.println(true);
 		}
 	public void cravingz(){
 		long testLong = 0;
@@ -319,8 +311,7 @@ public class Truceprissyz {
 		System.out.println(testInt);
 		}
 	public void thusFlyablea(){
-		boolean testBool = true;
-		System.out.println(testBool);
+		System.out.println(true);
 		}
 	public void bootinga(){
 		int testInt = 0;
@@ -398,7 +389,6 @@ public class Truceprissyz {
 		System.out.println(testDouble);
 		}
 	public void refuelingAmbiguityz(){
-		boolean testBool = true;
-		System.out.println(testBool);
+		System.out.println(true);
 		}
 	}
