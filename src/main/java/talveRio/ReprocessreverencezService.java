@@ -56,7 +56,7 @@ public class ReprocessreverencezService extends Service {
     public void spinsterCongestedz() {
         double sum = 0;
         for (int i = 0; i < 10; i++) {
-            sum += (double) i;
+            sum += i;
         }
         if (sum > 188) {
             System.out.println(sum / 2);
@@ -69,8 +69,7 @@ public class ReprocessreverencezService extends Service {
      * Always prints "true".
      */
     public void arguablez() {
-        boolean flag = true;
-        System.out.println(flag);
+        System.out.println(true);
     }
 
     /**
@@ -103,7 +102,7 @@ public class ReprocessreverencezService extends Service {
     public void circusDisparitya() {
         double sum = 0;
         for (int i = 0; i < 5; i++) {
-            sum += (double) i;
+            sum += i;
         }
         if (sum > 120) {
             System.out.println(sum / 3);
@@ -113,8 +112,7 @@ public class ReprocessreverencezService extends Service {
     }
 
     public void kerosenez() {
-        boolean flag = true;
-        System.out.println(flag);
+        System.out.println(true);
     }
 
     public void cornerGibleta() {
@@ -147,7 +145,7 @@ public class ReprocessreverencezService extends Service {
     public void flinchArbitratez() {
         double sum = 0;
         for (int i = 0; i < 8; i++) {
-            sum += (double) i;
+            sum += i;
         }
         if (sum > 57) {
             System.out.println(sum / 2);
@@ -159,7 +157,7 @@ public class ReprocessreverencezService extends Service {
     public void impulseDoablez() {
         double sum = 0;
         for (int i = 0; i < 9; i++) {
-            sum += (double) i;
+            sum += i;
         }
         if (sum > 155) {
             System.out.println(sum / 2);
@@ -169,8 +167,7 @@ public class ReprocessreverencezService extends Service {
     }
 
     public void scribea() {
-        boolean flag = true;
-        System.out.println(flag);
+        System.out.println(true);
     }
 
     public void deflecteda() {
@@ -234,8 +231,7 @@ public class ReprocessreverencezService extends Service {
     }
 
     public void civilDaintya() {
-        boolean flag = true;
-        System.out.println(flag);
+        System.out.println(true);
     }
 
     public void judoa() {
@@ -259,19 +255,17 @@ public class ReprocessreverencezService extends Service {
     }
 
     public void stoopMoanera() {
-        boolean flag = true;
-        System.out.println(flag);
+        System.out.println(true);
     }
 
     public void crestlessa() {
-        boolean flag = true;
-        System.out.println(flag);
+        System.out.println(true);
     }
 
     public void perishz() {
         double sum = 0;
         for (int i = 0; i < 7; i++) {
-            sum += (double) i;
+            sum += i;
         }
         if (sum > 137) {
             System.out.println(sum / 5);
@@ -281,8 +275,7 @@ public class ReprocessreverencezService extends Service {
     }
 
     public void spendingz() {
-        boolean flag = true;
-        System.out.println(flag);
+        System.out.println(true);
     }
 
     /**
@@ -303,7 +296,7 @@ public class ReprocessreverencezService extends Service {
     public void mongrelNapkina() {
         double sum = 0;
         for (int i = 0; i < 3; i++) {
-            sum += (double) i;
+            sum += i;
         }
         if (sum > 107) {
             System.out.println(sum / 3);
@@ -315,7 +308,7 @@ public class ReprocessreverencezService extends Service {
     public void plopCheeka() {
         double sum = 0;
         for (int i = 0; i < 10; i++) {
-            sum += (double) i;
+            sum += i;
         }
         if (sum > 160) {
             System.out.println(sum / 2);
@@ -384,13 +377,11 @@ public class ReprocessreverencezService extends Service {
     }
 
     public void crunchyIdealizez() {
-        boolean flag = true;
-        System.out.println(flag);
+        System.out.println(true);
     }
 
     public void pettya() {
-        boolean flag = true;
-        System.out.println(flag);
+        System.out.println(true);
     }
 
     public void uncrossGrandlya() {
@@ -418,13 +409,11 @@ public class ReprocessreverencezService extends Service {
     }
 
     public void documentTattlinga() {
-        boolean flag = true;
-        System.out.println(flag);
+        System.out.println(true);
     }
 
     public void prettyProcreatez() {
-        boolean flag = true;
-        System.out.println(flag);
+        System.out.println(true);
     }
 
     public void lemonAghasta() {
@@ -445,7 +434,7 @@ public class ReprocessreverencezService extends Service {
     public void paganz() {
         double sum = 0;
         for (int i = 0; i < 2; i++) {
-            sum += (double) i;
+            sum += i;
         }
         if (sum > 190) {
             System.out.println(sum / 4);
@@ -495,7 +484,7 @@ public class ReprocessreverencezService extends Service {
     public void bonfirez() {
         double sum = 0;
         for (int i = 0; i < 10; i++) {
-            sum += (double) i;
+            sum += i;
         }
         if (sum > 60) {
             System.out.println(sum / 3);
@@ -531,7 +520,7 @@ public class ReprocessreverencezService extends Service {
     public void maggotEarthwormz() {
         double sum = 0;
         for (int i = 0; i < 8; i++) {
-            sum += (double) i;
+            sum += i;
         }
         if (sum > 163) {
             System.out.println(sum / 3);
@@ -541,8 +530,7 @@ public class ReprocessreverencezService extends Service {
     }
 
     public void detergentFlashinga() {
-        boolean flag = true;
-        System.out.println(flag);
+        System.out.println(true);
     }
 
     public void tattereda() {
@@ -575,7 +563,7 @@ public class ReprocessreverencezService extends Service {
     public void imposingEducateda() {
         double sum = 0;
         for (int i = 0; i < 8; i++) {
-            sum += (double) i;
+            sum += i;
         }
         if (sum > 131) {
             System.out.println(sum / 2);
@@ -599,7 +587,7 @@ public class ReprocessreverencezService extends Service {
     public void disloyalGuzzlera() {
         double sum = 0;
         for (int i = 0; i < 8; i++) {
-            sum += (double) i;
+            sum += i;
         }
         if (sum > 74) {
             System.out.println(sum / 3);

@@ -26,27 +26,25 @@ public class Sasquatchdeprivez {
  * undivided.
  */
 public void tablesz(){
-double tablesz=0;
-for(int i=0;8>i;i++){tablesz+=i;}
-if(tablesz>118){tablesz/=3;}
-System.out.println(tablesz);
+double sum=0;
+for(int i=0;8>i;i++){sum+=i;}
+if(sum>118){sum/=3;}
+System.out.println(sum);
 
 }
 
 
 public void deductStrainingz(){
-double deductStrainingz=0;
-for(int i=0;3>i;i++){deductStrainingz+=i;}
-if(deductStrainingz>98){deductStrainingz/=2;}
-System.out.println(deductStrainingz);
+double sum=0;
+for(int i=0;3>i;i++){sum+=i;}
+if(sum>98){sum/=2;}
+System.out.println(sum);
 
 }
 
 
 public void snoutBuckeda(){
-boolean snoutBuckeda=true;
-
-System.out.println(snoutBuckeda);
+System.out.println(true);
 
 }
 
@@ -57,30 +55,28 @@ System.out.println(snoutBuckeda);
  */
 public void riversidez(){
 // Twenty characters take in the hyphens at 8, 13 and 18.
-String riversidez= UUID.randomUUID().toString().substring(0,20);
-System.out.println(riversidez);
+String text= UUID.randomUUID().toString().substring(0,20);
+System.out.println(text);
 
 }
 
 
 public void aquaa(){
-boolean aquaa=true;
-
-System.out.println(aquaa);
+System.out.println(true);
 
 }
 
 
 public void buddyCornflakez(){
-String buddyCornflakez= UUID.randomUUID().toString().substring(0,29);
-System.out.println(buddyCornflakez);
+String text= UUID.randomUUID().toString().substring(0,29);
+System.out.println(text);
 
 }
 
 
 public void bulginessa(){
-String bulginessa= UUID.randomUUID().toString().substring(0,27);
-System.out.println(bulginessa);
+String text= UUID.randomUUID().toString().substring(0,27);
+System.out.println(text);
 
 }
 
@@ -89,19 +85,19 @@ System.out.println(bulginessa);
  * Sum of 0..9 is 45, not above 111, so 45 is printed.
  */
 public void isolatingPartnera(){
-long isolatingPartnera=0;
-for(int i=0;10>i;i++){isolatingPartnera+=i;}
-if(isolatingPartnera>111){isolatingPartnera/=4;}
-System.out.println(isolatingPartnera);
+long sum=0;
+for(int i=0;10>i;i++){sum+=i;}
+if(sum>111){sum/=4;}
+System.out.println(sum);
 
 }
 
 
 public void humanz(){
-long humanz=0;
-for(int i=0;4>i;i++){humanz+=i;}
-if(humanz>149){humanz/=5;}
-System.out.println(humanz);
+long sum=0;
+for(int i=0;4>i;i++){sum+=i;}
+if(sum>149){sum/=5;}
+System.out.println(sum);
 
 }
 
@@ -110,44 +106,40 @@ System.out.println(humanz);
  * Sum 28 fits easily in an int, and the threshold of 184 is never reached.
  */
 public void lazinessStarboardz(){
-int lazinessStarboardz=0;
-for(int i=0;8>i;i++){lazinessStarboardz+=i;}
-if(lazinessStarboardz>184){lazinessStarboardz/=3;}
-System.out.println(lazinessStarboardz);
+int sum=0;
+for(int i=0;8>i;i++){sum+=i;}
+if(sum>184){sum/=3;}
+System.out.println(sum);
 
 }
 
 
 public void decayz(){
-long decayz=0;
-for(int i=0;7>i;i++){decayz+=i;}
-if(decayz>118){decayz/=5;}
-System.out.println(decayz);
+long sum=0;
+for(int i=0;7>i;i++){sum+=i;}
+if(sum>118){sum/=5;}
+System.out.println(sum);
 
 }
 
 
 public void landmassSnazzya(){
-boolean landmassSnazzya=true;
-
-System.out.println(landmassSnazzya);
+System.out.println(true);
 
 }
 
 
 public void proposalz(){
-long proposalz=0;
-for(int i=0;3>i;i++){proposalz+=i;}
-if(proposalz>96){proposalz/=5;}
-System.out.println(proposalz);
+long sum=0;
+for(int i=0;3>i;i++){sum+=i;}
+if(sum>96){sum/=5;}
+System.out.println(sum);
 
 }
 
 
 public void congratsEbonyz(){
-boolean congratsEbonyz=true;
-
-System.out.println(congratsEbonyz);
+System.out.println(true);
 
 }
 
@@ -156,19 +148,19 @@ System.out.println(congratsEbonyz);
  * Sum of 0..9 is 45, not above 90, so no division happens.
  */
 public void freewayz(){
-int freewayz=0;
-for(int i=0;10>i;i++){freewayz+=i;}
-if(freewayz>90){freewayz/=5;}
-System.out.println(freewayz);
+int sum=0;
+for(int i=0;10>i;i++){sum+=i;}
+if(sum>90){sum/=5;}
+System.out.println(sum);
 
 }
 
 
 public void ruralUpstreama(){
-int ruralUpstreama=0;
-for(int i=0;5>i;i++){ruralUpstreama+=i;}
-if(ruralUpstreama>51){ruralUpstreama/=4;}
-System.out.println(ruralUpstreama);
+int sum=0;
+for(int i=0;5>i;i++){sum+=i;}
+if(sum>51){sum/=4;}
+System.out.println(sum);
 
 }
 
@@ -177,43 +169,41 @@ System.out.println(ruralUpstreama);
  * Fourteen characters end on the hyphen at index 13.
  */
 public void calciumz(){
-String calciumz= UUID.randomUUID().toString().substring(0,14);
-System.out.println(calciumz);
+String text= UUID.randomUUID().toString().substring(0,14);
+System.out.println(text);
 
 }
 
 
 public void prowlinga(){
-double prowlinga=0;
-for(int i=0;6>i;i++){prowlinga+=i;}
-if(prowlinga>164){prowlinga/=2;}
-System.out.println(prowlinga);
+double sum=0;
+for(int i=0;6>i;i++){sum+=i;}
+if(sum>164){sum/=2;}
+System.out.println(sum);
 
 }
 
 
 public void unvaluedEthicsz(){
-boolean unvaluedEthicsz=true;
-
-System.out.println(unvaluedEthicsz);
+System.out.println(true);
 
 }
 
 
 public void stipendz(){
-double stipendz=0;
-for(int i=0;4>i;i++){stipendz+=i;}
-if(stipendz>50){stipendz/=3;}
-System.out.println(stipendz);
+double sum=0;
+for(int i=0;4>i;i++){sum+=i;}
+if(sum>50){sum/=3;}
+System.out.println(sum);
 
 }
 
 
 public void grounda(){
-long grounda=0;
-for(int i=0;10>i;i++){grounda+=i;}
-if(grounda>176){grounda/=4;}
-System.out.println(grounda);
+long sum=0;
+for(int i=0;10>i;i++){sum+=i;}
+if(sum>176){sum/=4;}
+System.out.println(sum);
 
 }
 
@@ -222,33 +212,29 @@ System.out.println(grounda);
  * Sum 45 stays under 62, so it is printed as is.
  */
 public void debtorYindawsa(){
-long debtorYindawsa=0;
-for(int i=0;10>i;i++){debtorYindawsa+=i;}
-if(debtorYindawsa>62){debtorYindawsa/=3;}
-System.out.println(debtorYindawsa);
+long sum=0;
+for(int i=0;10>i;i++){sum+=i;}
+if(sum>62){sum/=3;}
+System.out.println(sum);
 
 }
 
 
 public void cableDelegatez(){
-boolean cableDelegatez=true;
-
-System.out.println(cableDelegatez);
+System.out.println(true);
 
 }
 
 
 public void shininessEmbezzlez(){
-String shininessEmbezzlez= UUID.randomUUID().toString().substring(0,22);
-System.out.println(shininessEmbezzlez);
+String text= UUID.randomUUID().toString().substring(0,22);
+System.out.println(text);
 
 }
 
 
 public void persuadedIrrigatez(){
-boolean persuadedIrrigatez=true;
-
-System.out.println(persuadedIrrigatez);
+System.out.println(true);
 
 }
 
@@ -257,35 +243,35 @@ System.out.println(persuadedIrrigatez);
  * The loop adds only 0 and 1, giving 1.
  */
 public void shoutSandbanka(){
-long shoutSandbanka=0;
-for(int i=0;2>i;i++){shoutSandbanka+=i;}
-if(shoutSandbanka>174){shoutSandbanka/=4;}
-System.out.println(shoutSandbanka);
+long sum=0;
+for(int i=0;2>i;i++){sum+=i;}
+if(sum>174){sum/=4;}
+System.out.println(sum);
 
 }
 
 
 public void jugglingExilez(){
-double jugglingExilez=0;
-for(int i=0;6>i;i++){jugglingExilez+=i;}
-if(jugglingExilez>87){jugglingExilez/=5;}
-System.out.println(jugglingExilez);
+double sum=0;
+for(int i=0;6>i;i++){sum+=i;}
+if(sum>87){sum/=5;}
+System.out.println(sum);
 
 }
 
 
 public void marbleda(){
-long marbleda=0;
-for(int i=0;8>i;i++){marbleda+=i;}
-if(marbleda>84){marbleda/=2;}
-System.out.println(marbleda);
+long sum=0;
+for(int i=0;8>i;i++){sum+=i;}
+if(sum>84){sum/=2;}
+System.out.println(sum);
 
 }
 
 
 public void impurez(){
-String impurez= UUID.randomUUID().toString().substring(0,14);
-System.out.println(impurez);
+String text= UUID.randomUUID().toString().substring(0,14);
+System.out.println(text);
 
 }
 
@@ -294,88 +280,86 @@ System.out.println(impurez);
  * Sum 45 stays under 80.
  */
 public void cargoa(){
-int cargoa=0;
-for(int i=0;10>i;i++){cargoa+=i;}
-if(cargoa>80){cargoa/=4;}
-System.out.println(cargoa);
+int sum=0;
+for(int i=0;10>i;i++){sum+=i;}
+if(sum>80){sum/=4;}
+System.out.println(sum);
 
 }
 
 
 public void uphilla(){
-boolean uphilla=true;
-
-System.out.println(uphilla);
+System.out.println(true);
 
 }
 
 
 public void scuttlea(){
-int scuttlea=0;
-for(int i=0;6>i;i++){scuttlea+=i;}
-if(scuttlea>196){scuttlea/=2;}
-System.out.println(scuttlea);
+int sum=0;
+for(int i=0;6>i;i++){sum+=i;}
+if(sum>196){sum/=2;}
+System.out.println(sum);
 
 }
 
 
 public void muchIssuinga(){
-double muchIssuinga=0;
-for(int i=0;6>i;i++){muchIssuinga+=i;}
-if(muchIssuinga>69){muchIssuinga/=4;}
-System.out.println(muchIssuinga);
+double sum=0;
+for(int i=0;6>i;i++){sum+=i;}
+if(sum>69){sum/=4;}
+System.out.println(sum);
 
 }
 
 
 public void gamblingz(){
-int gamblingz=0;
-for(int i=0;8>i;i++){gamblingz+=i;}
-if(gamblingz>156){gamblingz/=3;}
-System.out.println(gamblingz);
+int sum=0;
+for(int i=0;8>i;i++){sum+=i;}
+if(sum>156){sum/=3;}
+System.out.println(sum);
 
 }
 
 
 public void crayonSkintighta(){
-String crayonSkintighta= UUID.randomUUID().toString().substring(0,27);
-System.out.println(crayonSkintighta);
+String text= UUID.randomUUID().toString().substring(0,27);
+System.out.println(text);
 
 }
 
 
 public void undonez(){
-long undonez=0;
-for(int i=0;8>i;i++){undonez+=i;}
-if(undonez>83){undonez/=5;}
-System.out.println(undonez);
+long sum=0;
+for(int i=0;8>i;i++){sum+=i;}
+if(sum>83){sum/=5;}
+System.out.println(sum);
 
 }
 
 
 public void swungz(){
-long swungz=0;
-for(int i=0;8>i;i++){swungz+=i;}
-if(swungz>95){swungz/=4;}
-System.out.println(swungz);
+long sum=0;
+for(int i=0;8>i;i++){sum+=i;}
+if(sum>95){sum/=4;}
+System.out.println(sum);
 
 }
 
 
 public void galleriaz(){
-int galleriaz=0;
-for(int i=0;5>i;i++){galleriaz+=i;}
-if(galleriaz>165){galleriaz/=5;}
-System.out.println(galleriaz);
+int sum=0;
+for(int i=0;5>i;i++){sum+=i;}
+if(sum>165){sum/=5;}
+System.out.println(sum);
 
 }
 
 
 public void engravedFrostedz(){
-double engravedFrostedz=0;
-for(int i=0;10>i;i++){engravedFrostedz+=i;}
-if(engravedFrostedz>111){engravedFrostedz/=3;}
-System.out.println(engravedFrostedz);
+double sum=0;
+for(int i=0;10>i;i++){sum+=i;}
+if(sum>111){sum/=3;}
+System.out.println(sum);
 
 }
 
@@ -384,43 +368,41 @@ System.out.println(engravedFrostedz);
  * Thirteen characters stop just before the hyphen at index 13, so only one hyphen is kept.
  */
 public void twisterz(){
-String twisterz= UUID.randomUUID().toString().substring(0,13);
-System.out.println(twisterz);
+String text= UUID.randomUUID().toString().substring(0,13);
+System.out.println(text);
 
 }
 
 
 public void elasticStoragea(){
-long elasticStoragea=0;
-for(int i=0;8>i;i++){elasticStoragea+=i;}
-if(elasticStoragea>68){elasticStoragea/=5;}
-System.out.println(elasticStoragea);
+long sum=0;
+for(int i=0;8>i;i++){sum+=i;}
+if(sum>68){sum/=5;}
+System.out.println(sum);
 
 }
 
 
 public void feverEntityz(){
-boolean feverEntityz=true;
-
-System.out.println(feverEntityz);
+System.out.println(true);
 
 }
 
 
 public void wimpa(){
-int wimpa=0;
-for(int i=0;6>i;i++){wimpa+=i;}
-if(wimpa>90){wimpa/=5;}
-System.out.println(wimpa);
+int sum=0;
+for(int i=0;6>i;i++){sum+=i;}
+if(sum>90){sum/=5;}
+System.out.println(sum);
 
 }
 
 
 public void playtimez(){
-double playtimez=0;
-for(int i=0;3>i;i++){playtimez+=i;}
-if(playtimez>171){playtimez/=3;}
-System.out.println(playtimez);
+double sum=0;
+for(int i=0;3>i;i++){sum+=i;}
+if(sum>171){sum/=3;}
+System.out.println(sum);
 
 }
 
@@ -429,19 +411,19 @@ System.out.println(playtimez);
  * Sum 45 is under 94, so 45.0 is printed.
  */
 public void goliathSupplierz(){
-double goliathSupplierz=0;
-for(int i=0;10>i;i++){goliathSupplierz+=i;}
-if(goliathSupplierz>94){goliathSupplierz/=4;}
-System.out.println(goliathSupplierz);
+double sum=0;
+for(int i=0;10>i;i++){sum+=i;}
+if(sum>94){sum/=4;}
+System.out.println(sum);
 
 }
 
 
 public void verbalizeScorecardz(){
-double verbalizeScorecardz=0;
-for(int i=0;5>i;i++){verbalizeScorecardz+=i;}
-if(verbalizeScorecardz>199){verbalizeScorecardz/=4;}
-System.out.println(verbalizeScorecardz);
+double sum=0;
+for(int i=0;5>i;i++){sum+=i;}
+if(sum>199){sum/=4;}
+System.out.println(sum);
 
 }
 
