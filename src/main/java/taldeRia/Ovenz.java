@@ -28,554 +28,554 @@ public class Ovenz {
 		if (this.revengea == null) {
 			this.revengea = "";
 		}
-		String thawScientist = this.revengea;
+		String text = this.revengea;
 			// Because the old text comes first, a field that already holds n or more characters
 			// just keeps its own first n characters. After this call revengea holds 28 characters,
 			// so a second call leaves it as it is. A later cut of 30 keeps those 28 and adds 2
 			// fresh ones, and a cut of 11 shortens it to 11.
-			thawScientist = thawScientist + UUID.randomUUID().toString();
+			text = text + UUID.randomUUID().toString();
 			// The cut can never exceed the length, since the UUID alone supplies 36 characters and
 			// no method here cuts past 30.
-			thawScientist = thawScientist.substring(0, 28);
-		this.revengea = thawScientist;
+			text = text.substring(0, 28);
+		this.revengea = text;
 	}
 	public void culturea() {
-		boolean culture = this.nastilySnitcha;
+		boolean flag = this.nastilySnitcha;
 			// Three negations equal one, so this flips the flag; two calls restore it.
-			culture = !!!culture;
-		this.nastilySnitcha = culture;
+			flag = !!!flag;
+		this.nastilySnitcha = flag;
 	}
 	public void carvinga() {
 		if (this.stauncha == null) {
 			this.stauncha = "";
 		}
-		String carving = this.stauncha;
-			carving = carving + UUID.randomUUID().toString();
-			carving = carving.substring(0, 11);
-		this.stauncha = carving;
+		String text = this.stauncha;
+			text = text + UUID.randomUUID().toString();
+			text = text.substring(0, 11);
+		this.stauncha = text;
 	}
 	public void agilea() {
-		boolean agile = this.nastilySnitcha;
-			agile = !!!agile;
-		this.nastilySnitcha = agile;
+		boolean flag = this.nastilySnitcha;
+			flag = !!!flag;
+		this.nastilySnitcha = flag;
 	}
 	public void dicez() {
 		if (this.stauncha == null) {
 			this.stauncha = "";
 		}
-		String dice = this.stauncha;
-			dice = dice + UUID.randomUUID().toString();
-			dice = dice.substring(0, 19);
-		this.stauncha = dice;
+		String text = this.stauncha;
+			text = text + UUID.randomUUID().toString();
+			text = text.substring(0, 19);
+		this.stauncha = text;
 	}
 	public void deskworkz() {
 		if (this.squirea == null) {
 			this.squirea = "";
 		}
-		String deskwork = this.squirea;
-			deskwork = deskwork + UUID.randomUUID().toString();
-			deskwork = deskwork.substring(0, 27);
-		this.squirea = deskwork;
+		String text = this.squirea;
+			text = text + UUID.randomUUID().toString();
+			text = text.substring(0, 27);
+		this.squirea = text;
 	}
 	public void swimsuita() {
-		boolean swimsuit = this.nastilySnitcha;
+		boolean flag = this.nastilySnitcha;
 			// An even number of negations leaves the flag as it was.
-			swimsuit = !!swimsuit;
-		this.nastilySnitcha = swimsuit;
+			flag = !!flag;
+		this.nastilySnitcha = flag;
 	}
 	public void eligiblez() {
-		long eligible = this.limbPurgea;
+		long sum = this.limbPurgea;
 			// This adds 10 in total. Above 134 the value is divided by 3 using integer division,
 			// which truncates: 130 becomes 140, then 46. A value near Long.MAX_VALUE wraps to a
 			// negative number and is not divided.
-			eligible += 0;
-			eligible += 1;
-			eligible += 2;
-			eligible += 3;
-			eligible += 4;
-			if (eligible > 134) {
-				eligible = eligible / 3;
+			sum += 0;
+			sum += 1;
+			sum += 2;
+			sum += 3;
+			sum += 4;
+			if (sum > 134) {
+				sum = sum / 3;
 			}
-		this.limbPurgea = eligible;
+		this.limbPurgea = sum;
 	}
 	public void arosez() {
 		if (this.revengea == null) {
 			this.revengea = "";
 		}
-		String arose = this.revengea;
-			arose = arose + UUID.randomUUID().toString();
-			arose = arose.substring(0, 28);
-		this.revengea = arose;
+		String text = this.revengea;
+			text = text + UUID.randomUUID().toString();
+			text = text.substring(0, 28);
+		this.revengea = text;
 	}
 	public void twelveUnruffledz() {
 		if (this.squirea == null) {
 			this.squirea = "";
 		}
-		String twelveUnruffled = this.squirea;
-			twelveUnruffled = twelveUnruffled + UUID.randomUUID().toString();
-			twelveUnruffled = twelveUnruffled.substring(0, 27);
-		this.squirea = twelveUnruffled;
+		String text = this.squirea;
+			text = text + UUID.randomUUID().toString();
+			text = text.substring(0, 27);
+		this.squirea = text;
 	}
 	public void worshiperBullionz() {
-		long worshiperBullion = this.limbPurgea;
+		long sum = this.limbPurgea;
 			// This adds 15, then divides by 5 above 167: 160 becomes 175, then 35.
-			worshiperBullion += 0;
-			worshiperBullion += 1;
-			worshiperBullion += 2;
-			worshiperBullion += 3;
-			worshiperBullion += 4;
-			worshiperBullion += 5;
-			if (worshiperBullion > 167) {
-				worshiperBullion = worshiperBullion / 5;
+			sum += 0;
+			sum += 1;
+			sum += 2;
+			sum += 3;
+			sum += 4;
+			sum += 5;
+			if (sum > 167) {
+				sum = sum / 5;
 			}
-		this.limbPurgea = worshiperBullion;
+		this.limbPurgea = sum;
 	}
 	public void unsocialWimpz() {
 		if (this.fledDentistz == null) {
 			this.fledDentistz = "";
 		}
-		String unsocialWimp = this.fledDentistz;
-			unsocialWimp = unsocialWimp + UUID.randomUUID().toString();
-			unsocialWimp = unsocialWimp.substring(0, 28);
-		this.fledDentistz = unsocialWimp;
+		String text = this.fledDentistz;
+			text = text + UUID.randomUUID().toString();
+			text = text.substring(0, 28);
+		this.fledDentistz = text;
 	}
 	public void servingRipplinga() {
 		if (this.fledDentistz == null) {
 			this.fledDentistz = "";
 		}
-		String servingRippling = this.fledDentistz;
-			servingRippling = servingRippling + UUID.randomUUID().toString();
-			servingRippling = servingRippling.substring(0, 28);
-		this.fledDentistz = servingRippling;
+		String text = this.fledDentistz;
+			text = text + UUID.randomUUID().toString();
+			text = text.substring(0, 28);
+		this.fledDentistz = text;
 	}
 	public void jubilancez() {
 		if (this.revengea == null) {
 			this.revengea = "";
 		}
-		String jubilance = this.revengea;
-			jubilance = jubilance + UUID.randomUUID().toString();
-			jubilance = jubilance.substring(0, 30);
-		this.revengea = jubilance;
+		String text = this.revengea;
+			text = text + UUID.randomUUID().toString();
+			text = text.substring(0, 30);
+		this.revengea = text;
 	}
 	public void recopyUnisonz() {
-		boolean recopyUnison = this.nastilySnitcha;
-			recopyUnison = !!!!recopyUnison;
-		this.nastilySnitcha = recopyUnison;
+		boolean flag = this.nastilySnitcha;
+			flag = !!!!flag;
+		this.nastilySnitcha = flag;
 	}
 	public void parmesanz() {
 		if (this.stauncha == null) {
 			this.stauncha = "";
 		}
-		String parmesan = this.stauncha;
-			parmesan = parmesan + UUID.randomUUID().toString();
-			parmesan = parmesan.substring(0, 27);
-		this.stauncha = parmesan;
+		String text = this.stauncha;
+			text = text + UUID.randomUUID().toString();
+			text = text.substring(0, 27);
+		this.stauncha = text;
 	}
 	public void fastera() {
 		if (this.stauncha == null) {
 			this.stauncha = "";
 		}
-		String faster = this.stauncha;
-			faster = faster + UUID.randomUUID().toString();
-			faster = faster.substring(0, 23);
-		this.stauncha = faster;
+		String text = this.stauncha;
+			text = text + UUID.randomUUID().toString();
+			text = text.substring(0, 23);
+		this.stauncha = text;
 	}
 	public void jumboz() {
 		if (this.fledDentistz == null) {
 			this.fledDentistz = "";
 		}
-		String jumbo = this.fledDentistz;
-			jumbo = jumbo + UUID.randomUUID().toString();
-			jumbo = jumbo.substring(0, 21);
-		this.fledDentistz = jumbo;
+		String text = this.fledDentistz;
+			text = text + UUID.randomUUID().toString();
+			text = text.substring(0, 21);
+		this.fledDentistz = text;
 	}
 	public void corrodingClosurez() {
 		if (this.stauncha == null) {
 			this.stauncha = "";
 		}
-		String corrodingClosure = this.stauncha;
-			corrodingClosure = corrodingClosure + UUID.randomUUID().toString();
-			corrodingClosure = corrodingClosure.substring(0, 17);
-		this.stauncha = corrodingClosure;
+		String text = this.stauncha;
+			text = text + UUID.randomUUID().toString();
+			text = text.substring(0, 17);
+		this.stauncha = text;
 	}
 	public void shrubsSquatterz() {
 		if (this.stauncha == null) {
 			this.stauncha = "";
 		}
-		String shrubsSquatter = this.stauncha;
-			shrubsSquatter = shrubsSquatter + UUID.randomUUID().toString();
-			shrubsSquatter = shrubsSquatter.substring(0, 13);
-		this.stauncha = shrubsSquatter;
+		String text = this.stauncha;
+			text = text + UUID.randomUUID().toString();
+			text = text.substring(0, 13);
+		this.stauncha = text;
 	}
 	public void agreeablyz() {
-		long agreeably = this.limbPurgea;
+		long sum = this.limbPurgea;
 			// This adds 28, then divides by 3 above 156: 130 becomes 158, then 52.
-			agreeably += 0;
-			agreeably += 1;
-			agreeably += 2;
-			agreeably += 3;
-			agreeably += 4;
-			agreeably += 5;
-			agreeably += 6;
-			agreeably += 7;
-			if (agreeably > 156) {
-				agreeably = agreeably / 3;
+			sum += 0;
+			sum += 1;
+			sum += 2;
+			sum += 3;
+			sum += 4;
+			sum += 5;
+			sum += 6;
+			sum += 7;
+			if (sum > 156) {
+				sum = sum / 3;
 			}
-		this.limbPurgea = agreeably;
+		this.limbPurgea = sum;
 	}
 	public void thespianz() {
-		long thespian = this.limbPurgea;
+		long sum = this.limbPurgea;
 			// This adds 21, then divides by 3 above 140: 120 becomes 141, then 47.
-			thespian += 0;
-			thespian += 1;
-			thespian += 2;
-			thespian += 3;
-			thespian += 4;
-			thespian += 5;
-			thespian += 6;
-			if (thespian > 140) {
-				thespian = thespian / 3;
+			sum += 0;
+			sum += 1;
+			sum += 2;
+			sum += 3;
+			sum += 4;
+			sum += 5;
+			sum += 6;
+			if (sum > 140) {
+				sum = sum / 3;
 			}
-		this.limbPurgea = thespian;
+		this.limbPurgea = sum;
 	}
 	public void mandarina() {
 		if (this.squirea == null) {
 			this.squirea = "";
 		}
-		String mandarin = this.squirea;
-			mandarin = mandarin + UUID.randomUUID().toString();
-			mandarin = mandarin.substring(0, 19);
-		this.squirea = mandarin;
+		String text = this.squirea;
+			text = text + UUID.randomUUID().toString();
+			text = text.substring(0, 19);
+		this.squirea = text;
 	}
 	public void tinworkThinninga() {
 		if (this.revengea == null) {
 			this.revengea = "";
 		}
-		String tinworkThinning = this.revengea;
-			tinworkThinning = tinworkThinning + UUID.randomUUID().toString();
-			tinworkThinning = tinworkThinning.substring(0, 15);
-		this.revengea = tinworkThinning;
+		String text = this.revengea;
+			text = text + UUID.randomUUID().toString();
+			text = text.substring(0, 15);
+		this.revengea = text;
 	}
 	public void zigzaggedUntidyz() {
-		long zigzaggedUntidy = this.limbPurgea;
+		long sum = this.limbPurgea;
 			// This adds 3, then divides by 4 above 66: 64 becomes 67, then 16.
-			zigzaggedUntidy += 0;
-			zigzaggedUntidy += 1;
-			zigzaggedUntidy += 2;
-			if (zigzaggedUntidy > 66) {
-				zigzaggedUntidy = zigzaggedUntidy / 4;
+			sum += 0;
+			sum += 1;
+			sum += 2;
+			if (sum > 66) {
+				sum = sum / 4;
 			}
-		this.limbPurgea = zigzaggedUntidy;
+		this.limbPurgea = sum;
 	}
 	public void scroogeAmenityz() {
 		if (this.stauncha == null) {
 			this.stauncha = "";
 		}
-		String scroogeAmenity = this.stauncha;
-			scroogeAmenity = scroogeAmenity + UUID.randomUUID().toString();
-			scroogeAmenity = scroogeAmenity.substring(0, 19);
-		this.stauncha = scroogeAmenity;
+		String text = this.stauncha;
+			text = text + UUID.randomUUID().toString();
+			text = text.substring(0, 19);
+		this.stauncha = text;
 	}
 	public void imperialUpgradez() {
 		if (this.revengea == null) {
 			this.revengea = "";
 		}
-		String imperialUpgrade = this.revengea;
-			imperialUpgrade = imperialUpgrade + UUID.randomUUID().toString();
-			imperialUpgrade = imperialUpgrade.substring(0, 11);
-		this.revengea = imperialUpgrade;
+		String text = this.revengea;
+			text = text + UUID.randomUUID().toString();
+			text = text.substring(0, 11);
+		this.revengea = text;
 	}
 	public void enclosez() {
 		if (this.revengea == null) {
 			this.revengea = "";
 		}
-		String enclose = this.revengea;
-			enclose = enclose + UUID.randomUUID().toString();
-			enclose = enclose.substring(0, 19);
-		this.revengea = enclose;
+		String text = this.revengea;
+			text = text + UUID.randomUUID().toString();
+			text = text.substring(0, 19);
+		this.revengea = text;
 	}
 	public void detestz() {
 		if (this.stauncha == null) {
 			this.stauncha = "";
 		}
-		String detest = this.stauncha;
-			detest = detest + UUID.randomUUID().toString();
-			detest = detest.substring(0, 18);
-		this.stauncha = detest;
+		String text = this.stauncha;
+			text = text + UUID.randomUUID().toString();
+			text = text.substring(0, 18);
+		this.stauncha = text;
 	}
 	public void renouncez() {
-		boolean renounce = this.nastilySnitcha;
-			renounce = !!!!renounce;
-		this.nastilySnitcha = renounce;
+		boolean flag = this.nastilySnitcha;
+			flag = !!!!flag;
+		this.nastilySnitcha = flag;
 	}
 	public void buddya() {
 		if (this.stauncha == null) {
 			this.stauncha = "";
 		}
-		String buddy = this.stauncha;
-			buddy = buddy + UUID.randomUUID().toString();
-			buddy = buddy.substring(0, 23);
-		this.stauncha = buddy;
+		String text = this.stauncha;
+			text = text + UUID.randomUUID().toString();
+			text = text.substring(0, 23);
+		this.stauncha = text;
 	}
 	public void epiphanyBonfirea() {
 		if (this.stauncha == null) {
 			this.stauncha = "";
 		}
-		String epiphanyBonfire = this.stauncha;
-			epiphanyBonfire = epiphanyBonfire + UUID.randomUUID().toString();
-			epiphanyBonfire = epiphanyBonfire.substring(0, 22);
-		this.stauncha = epiphanyBonfire;
+		String text = this.stauncha;
+			text = text + UUID.randomUUID().toString();
+			text = text.substring(0, 22);
+		this.stauncha = text;
 	}
 	public void caringLuxuriousa() {
-		long caringLuxurious = this.limbPurgea;
+		long sum = this.limbPurgea;
 			// This adds 45, then halves above 89. Starting from 0 it gives 45, and 45 becomes 90,
 			// then 45 again, so repeated calls from 0 settle at 45.
-			caringLuxurious += 0;
-			caringLuxurious += 1;
-			caringLuxurious += 2;
-			caringLuxurious += 3;
-			caringLuxurious += 4;
-			caringLuxurious += 5;
-			caringLuxurious += 6;
-			caringLuxurious += 7;
-			caringLuxurious += 8;
-			caringLuxurious += 9;
-			if (caringLuxurious > 89) {
-				caringLuxurious = caringLuxurious / 2;
+			sum += 0;
+			sum += 1;
+			sum += 2;
+			sum += 3;
+			sum += 4;
+			sum += 5;
+			sum += 6;
+			sum += 7;
+			sum += 8;
+			sum += 9;
+			if (sum > 89) {
+				sum = sum / 2;
 			}
-		this.limbPurgea = caringLuxurious;
+		this.limbPurgea = sum;
 	}
 	public void casinoActsz() {
 		if (this.revengea == null) {
 			this.revengea = "";
 		}
-		String casinoActs = this.revengea;
-			casinoActs = casinoActs + UUID.randomUUID().toString();
-			casinoActs = casinoActs.substring(0, 17);
-		this.revengea = casinoActs;
+		String text = this.revengea;
+			text = text + UUID.randomUUID().toString();
+			text = text.substring(0, 17);
+		this.revengea = text;
 	}
 	public void slackedRelighta() {
-		double slackedRelight = this.factualYippeez;
+		double sum = this.factualYippeez;
 			// This adds 6.0, then halves above 165: 160 becomes 166, then 83.0. NaN fails the
 			// comparison and stays NaN, and negative values are never divided.
 			double step0 = 0;
-			slackedRelight += step0;
+			sum += step0;
 			double step1 = 1;
-			slackedRelight += step1;
+			sum += step1;
 			double step2 = 2;
-			slackedRelight += step2;
+			sum += step2;
 			double step3 = 3;
-			slackedRelight += step3;
-			if (slackedRelight > 165) {
-				slackedRelight = slackedRelight / 2;
+			sum += step3;
+			if (sum > 165) {
+				sum = sum / 2;
 			}
-		this.factualYippeez = slackedRelight;
+		this.factualYippeez = sum;
 	}
 	public void handlebarErranta() {
-		double handlebarErrant = this.factualYippeez;
+		double sum = this.factualYippeez;
 			// This adds 6.0, then divides by 5 above 117: 112 becomes 118, then 23.6, because
 			// double division keeps the fraction.
 			double step0 = 0;
-			handlebarErrant += step0;
+			sum += step0;
 			double step1 = 1;
-			handlebarErrant += step1;
+			sum += step1;
 			double step2 = 2;
-			handlebarErrant += step2;
+			sum += step2;
 			double step3 = 3;
-			handlebarErrant += step3;
-			if (handlebarErrant > 117) {
-				handlebarErrant = handlebarErrant / 5;
+			sum += step3;
+			if (sum > 117) {
+				sum = sum / 5;
 			}
-		this.factualYippeez = handlebarErrant;
+		this.factualYippeez = sum;
 	}
 	public void magentaSlackedz() {
-		long magentaSlacked = this.limbPurgea;
+		long sum = this.limbPurgea;
 			// This adds 3, then divides by 4 above 114: 112 becomes 115, then 28.
-			magentaSlacked += 0;
-			magentaSlacked += 1;
-			magentaSlacked += 2;
-			if (magentaSlacked > 114) {
-				magentaSlacked = magentaSlacked / 4;
+			sum += 0;
+			sum += 1;
+			sum += 2;
+			if (sum > 114) {
+				sum = sum / 4;
 			}
-		this.limbPurgea = magentaSlacked;
+		this.limbPurgea = sum;
 	}
 	public void hurtAttendeea() {
 		if (this.fledDentistz == null) {
 			this.fledDentistz = "";
 		}
-		String hurtAttendee = this.fledDentistz;
-			hurtAttendee = hurtAttendee + UUID.randomUUID().toString();
-			hurtAttendee = hurtAttendee.substring(0, 12);
-		this.fledDentistz = hurtAttendee;
+		String text = this.fledDentistz;
+			text = text + UUID.randomUUID().toString();
+			text = text.substring(0, 12);
+		this.fledDentistz = text;
 	}
 	public void proponentz() {
-		boolean proponent = this.nastilySnitcha;
-			proponent = !!!!proponent;
-		this.nastilySnitcha = proponent;
+		boolean flag = this.nastilySnitcha;
+			flag = !!!!flag;
+		this.nastilySnitcha = flag;
 	}
 	public void worrisomea() {
 		if (this.fledDentistz == null) {
 			this.fledDentistz = "";
 		}
-		String worrisome = this.fledDentistz;
-			worrisome = worrisome + UUID.randomUUID().toString();
-			worrisome = worrisome.substring(0, 10);
-		this.fledDentistz = worrisome;
+		String text = this.fledDentistz;
+			text = text + UUID.randomUUID().toString();
+			text = text.substring(0, 10);
+		this.fledDentistz = text;
 	}
 	public void hardcoreSaxophonea() {
 		if (this.stauncha == null) {
 			this.stauncha = "";
 		}
-		String hardcoreSaxophone = this.stauncha;
-			hardcoreSaxophone = hardcoreSaxophone + UUID.randomUUID().toString();
-			hardcoreSaxophone = hardcoreSaxophone.substring(0, 20);
-		this.stauncha = hardcoreSaxophone;
+		String text = this.stauncha;
+			text = text + UUID.randomUUID().toString();
+			text = text.substring(0, 20);
+		this.stauncha = text;
 	}
 	public void onlookerz() {
 		if (this.revengea == null) {
 			this.revengea = "";
 		}
-		String onlooker = this.revengea;
-			onlooker = onlooker + UUID.randomUUID().toString();
-			onlooker = onlooker.substring(0, 21);
-		this.revengea = onlooker;
+		String text = this.revengea;
+			text = text + UUID.randomUUID().toString();
+			text = text.substring(0, 21);
+		this.revengea = text;
 	}
 	public void sugarYamsz() {
 		if (this.revengea == null) {
 			this.revengea = "";
 		}
-		String sugarYams = this.revengea;
-			sugarYams = sugarYams + UUID.randomUUID().toString();
-			sugarYams = sugarYams.substring(0, 22);
-		this.revengea = sugarYams;
+		String text = this.revengea;
+			text = text + UUID.randomUUID().toString();
+			text = text.substring(0, 22);
+		this.revengea = text;
 	}
 	public void flattopDisjoinz() {
 		if (this.stauncha == null) {
 			this.stauncha = "";
 		}
-		String flattopDisjoin = this.stauncha;
-			flattopDisjoin = flattopDisjoin + UUID.randomUUID().toString();
-			flattopDisjoin = flattopDisjoin.substring(0, 15);
-		this.stauncha = flattopDisjoin;
+		String text = this.stauncha;
+			text = text + UUID.randomUUID().toString();
+			text = text.substring(0, 15);
+		this.stauncha = text;
 	}
 	public void causationDraggingz() {
-		long causationDragging = this.limbPurgea;
+		long sum = this.limbPurgea;
 			// This adds 10, then divides by 5 above 132: 123 becomes 133, then 26.
-			causationDragging += 0;
-			causationDragging += 1;
-			causationDragging += 2;
-			causationDragging += 3;
-			causationDragging += 4;
-			if (causationDragging > 132) {
-				causationDragging = causationDragging / 5;
+			sum += 0;
+			sum += 1;
+			sum += 2;
+			sum += 3;
+			sum += 4;
+			if (sum > 132) {
+				sum = sum / 5;
 			}
-		this.limbPurgea = causationDragging;
+		this.limbPurgea = sum;
 	}
 	public void punctuatez() {
 		if (this.squirea == null) {
 			this.squirea = "";
 		}
-		String punctuate = this.squirea;
-			punctuate = punctuate + UUID.randomUUID().toString();
-			punctuate = punctuate.substring(0, 12);
-		this.squirea = punctuate;
+		String text = this.squirea;
+			text = text + UUID.randomUUID().toString();
+			text = text.substring(0, 12);
+		this.squirea = text;
 	}
 	public void doilyz() {
 		if (this.stauncha == null) {
 			this.stauncha = "";
 		}
-		String doily = this.stauncha;
-			doily = doily + UUID.randomUUID().toString();
-			doily = doily.substring(0, 30);
-		this.stauncha = doily;
+		String text = this.stauncha;
+			text = text + UUID.randomUUID().toString();
+			text = text.substring(0, 30);
+		this.stauncha = text;
 	}
 	public void sandedz() {
-		long sanded = this.limbPurgea;
+		long sum = this.limbPurgea;
 			// This adds 1, then divides by 5 above 96: 96 becomes 97, then 19.
-			sanded += 0;
-			sanded += 1;
-			if (sanded > 96) {
-				sanded = sanded / 5;
+			sum += 0;
+			sum += 1;
+			if (sum > 96) {
+				sum = sum / 5;
 			}
-		this.limbPurgea = sanded;
+		this.limbPurgea = sum;
 	}
 	public void hacksawz() {
 		if (this.revengea == null) {
 			this.revengea = "";
 		}
-		String hacksaw = this.revengea;
-			hacksaw = hacksaw + UUID.randomUUID().toString();
-			hacksaw = hacksaw.substring(0, 30);
-		this.revengea = hacksaw;
+		String text = this.revengea;
+			text = text + UUID.randomUUID().toString();
+			text = text.substring(0, 30);
+		this.revengea = text;
 	}
 	public void earfulPrepaidz() {
 		if (this.stauncha == null) {
 			this.stauncha = "";
 		}
-		String earfulPrepaid = this.stauncha;
-			earfulPrepaid = earfulPrepaid + UUID.randomUUID().toString();
-			earfulPrepaid = earfulPrepaid.substring(0, 10);
-		this.stauncha = earfulPrepaid;
+		String text = this.stauncha;
+			text = text + UUID.randomUUID().toString();
+			text = text.substring(0, 10);
+		this.stauncha = text;
 	}
 	public void drabCompactora() {
 		if (this.fledDentistz == null) {
 			this.fledDentistz = "";
 		}
-		String drabCompactor = this.fledDentistz;
-			drabCompactor = drabCompactor + UUID.randomUUID().toString();
-			drabCompactor = drabCompactor.substring(0, 26);
-		this.fledDentistz = drabCompactor;
+		String text = this.fledDentistz;
+			text = text + UUID.randomUUID().toString();
+			text = text.substring(0, 26);
+		this.fledDentistz = text;
 	}
 	public void duckyDiaphragmz() {
 		if (this.revengea == null) {
 			this.revengea = "";
 		}
-		String duckyDiaphragm = this.revengea;
-			duckyDiaphragm = duckyDiaphragm + UUID.randomUUID().toString();
-			duckyDiaphragm = duckyDiaphragm.substring(0, 11);
-		this.revengea = duckyDiaphragm;
+		String text = this.revengea;
+			text = text + UUID.randomUUID().toString();
+			text = text.substring(0, 11);
+		this.revengea = text;
 	}
 	public void crummyz() {
-		double crummy = this.factualYippeez;
+		double sum = this.factualYippeez;
 			// This adds 28.0, then divides by 4 above 71: 44 becomes 72, then 18.0.
 			double step0 = 0;
-			crummy += step0;
+			sum += step0;
 			double step1 = 1;
-			crummy += step1;
+			sum += step1;
 			double step2 = 2;
-			crummy += step2;
+			sum += step2;
 			double step3 = 3;
-			crummy += step3;
+			sum += step3;
 			double step4 = 4;
-			crummy += step4;
+			sum += step4;
 			double step5 = 5;
-			crummy += step5;
+			sum += step5;
 			double step6 = 6;
-			crummy += step6;
+			sum += step6;
 			double step7 = 7;
-			crummy += step7;
-			if (crummy > 71) {
-				crummy = crummy / 4;
+			sum += step7;
+			if (sum > 71) {
+				sum = sum / 4;
 			}
-		this.factualYippeez = crummy;
+		this.factualYippeez = sum;
 	}
 	public void trainz() {
 		if (this.stauncha == null) {
 			this.stauncha = "";
 		}
-		String train = this.stauncha;
-			train = train + UUID.randomUUID().toString();
-			train = train.substring(0, 19);
-		this.stauncha = train;
+		String text = this.stauncha;
+			text = text + UUID.randomUUID().toString();
+			text = text.substring(0, 19);
+		this.stauncha = text;
 	}
 	public void depravedMouthz() {
 		if (this.squirea == null) {
 			this.squirea = "";
 		}
-		String depravedMouth = this.squirea;
-			depravedMouth = depravedMouth + UUID.randomUUID().toString();
-			depravedMouth = depravedMouth.substring(0, 30);
-		this.squirea = depravedMouth;
+		String text = this.squirea;
+			text = text + UUID.randomUUID().toString();
+			text = text.substring(0, 30);
+		this.squirea = text;
 	}
 	/**
 	 * This returns null until a setter or one of the text methods has assigned revengea.

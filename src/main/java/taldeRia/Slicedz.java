@@ -34,8 +34,7 @@ public class Slicedz {
 	}
 
 	public void squiggleZipfilea() {
-		boolean g = true;
-		System.out.println(g);
+		System.out.println(true);
 	}
 
 	public void askewa() {
@@ -60,13 +59,11 @@ public class Slicedz {
 	}
 
 	public void campingYearbookz() {
-		boolean f = true;
-		System.out.println(f);
+		System.out.println(true);
 	}
 
 	public void lairBackdropa() {
-		boolean r = true;
-		System.out.println(r);
+		System.out.println(true);
 	}
 
 	public void decembera() {
@@ -212,8 +209,7 @@ public class Slicedz {
 	}
 
 	public void chivalryz() {
-		boolean b = true;
-		System.out.println( b);
+		System.out.println(true);
 	}
 
 	public void roamingReentrya() {
@@ -302,8 +298,7 @@ public class Slicedz {
 	}
 
 	public void decorateda() {
-		boolean a = true;
-		System.out.println( a);
+		System.out.println(true);
 	}
 
 	public void remodelerExtroverta() {
@@ -423,8 +418,7 @@ public class Slicedz {
 	}
 
 	public void freeinga() {
-		boolean p = true;
-		System.out.println( p);
+		System.out.println(true);
 	}
 
 	public void stronglyFerociousz() {
