@@ -24,759 +24,747 @@ public class BullseyelandfallzService extends Service {
 	public void sublimez() {
 		// The loop adds 0 through 9, giving 45. That is below 74, so the division is skipped and
 		// 45 is printed. Raising the loop bound or lowering the threshold would change this.
-		int sublimez = 0;
-		for (int orchestralizes = 0; orchestralizes < 10; orchestralizes++) {
-			sublimez += orchestralizes;
+		int sum = 0;
+		for (int i = 0; i < 10; i++) {
+			sum += i;
 		}
-		if (sublimez > 74) {
-			sublimez /= 5;
+		if (sum > 74) {
+			sum /= 5;
 		}
-		System.out.println(sublimez);
+		System.out.println(sum);
 	}
 	public void crunchinga() {
-		String crunchinga = "";
+		String text = "";
 		// UUID.toString always gives 36 characters, laid out 8-4-4-4-12 with hyphens at indexes 8,
 		// 13, 18 and 23. Concatenating onto the empty string yields just that text.
-		crunchinga = crunchinga.concat(UUID.randomUUID().toString());
+		text = text.concat(UUID.randomUUID().toString());
 		// The end index must stay at or below 36, or substring throws
 		// StringIndexOutOfBoundsException. Cutting at 21 keeps three hyphens and the first two
 		// characters of the fourth group.
-		crunchinga = crunchinga.substring(0, 21);
-		System.out.println(crunchinga); 
+		text = text.substring(0, 21);
+		System.out.println(text); 
 	}
 	public void wirelessReheatz() {
-		String wirelessReheatz = "";
-		wirelessReheatz = wirelessReheatz.concat(UUID.randomUUID().toString());
+		String text = "";
+		text = text.concat(UUID.randomUUID().toString());
 		// A cut at 16 keeps hyphens at 8 and 13 and two characters of the third group.
-		wirelessReheatz = wirelessReheatz.substring(0, 16);
-		System.out.println(wirelessReheatz); 
+		text = text.substring(0, 16);
+		System.out.println(text); 
 	}
 	public void residencyz() {
 		// Prints the literal "true"; the local is set once and never changed.
-		boolean residencyz = true;
-		System.out.println(residencyz); 
+		System.out.println(true); 
 	}
 	public void anaerobicPortholez() {
-		String anaerobicPortholez = "";
-		anaerobicPortholez = anaerobicPortholez.concat(UUID.randomUUID().toString());
+		String text = "";
+		text = text.concat(UUID.randomUUID().toString());
 		// A cut at 28 crosses all four hyphens and keeps the first four characters of the last
 		// group.
-		anaerobicPortholez = anaerobicPortholez.substring(0, 28);
-		System.out.println(anaerobicPortholez); 
+		text = text.substring(0, 28);
+		System.out.println(text); 
 	}
 	public void deliveryGuacamolez() {
 		// The sum of 0 through 8 is 36, well under 182, so 36 is printed.
-		int deliveryGuacamolez = 0;
-		for (int rapping = 0; rapping < 9; rapping++) {
-			deliveryGuacamolez += rapping;
+		int sum = 0;
+		for (int i = 0; i < 9; i++) {
+			sum += i;
 		}
-		if (deliveryGuacamolez > 182) {
-			deliveryGuacamolez /= 5;
+		if (sum > 182) {
+			sum /= 5;
 		}
-		System.out.println(deliveryGuacamolez);
+		System.out.println(sum);
 	}
 	public void confinedReprintz() {
-		boolean confinedReprintz = true;
-		System.out.println(confinedReprintz); 
+		System.out.println(true); 
 	}
 	public void deanz() {
 		// The sum of 0, 1 and 2 is 3, stored as long, so it prints as 3 with no decimal part.
-		long deanz = 0;
-		for (int actingly = 0; actingly < 3; actingly++) {
-			deanz += actingly;
+		long sum = 0;
+		for (int i = 0; i < 3; i++) {
+			sum += i;
 		}
-		if (deanz > 73) {
-			deanz /= 5;
+		if (sum > 73) {
+			sum /= 5;
 		}
-		System.out.println(deanz);
+		System.out.println(sum);
 	}
 	public void closurePlayhousea() {
 		// The sum of 0 through 4 is 10, under 115, so 10 is printed.
-		int closurePlayhousea = 0;
-		for (int causingly = 0; causingly < 5; causingly++) {
-			closurePlayhousea += causingly;
+		int sum = 0;
+		for (int i = 0; i < 5; i++) {
+			sum += i;
 		}
-		if (closurePlayhousea > 115) {
-			closurePlayhousea /= 4;
+		if (sum > 115) {
+			sum /= 4;
 		}
-		System.out.println(closurePlayhousea);
+		System.out.println(sum);
 	}
 	public void hagglerDeeda() {
 		// A double accumulator makes println print 45.0 rather than 45, even though every term is
 		// a whole number.
-		double hagglerDeeda = 0;
-		for (int endarteritisa = 0; endarteritisa < 10; endarteritisa++) {
-			hagglerDeeda += endarteritisa;
+		double sum = 0;
+		for (int i = 0; i < 10; i++) {
+			sum += i;
 		}
 		// The sum of 0 through 9 is 45, below 132, so 45.0 is printed unchanged.
-		if (hagglerDeeda > 132) {
-			hagglerDeeda /= 4;
+		if (sum > 132) {
+			sum /= 4;
 		}
-		System.out.println(hagglerDeeda);
+		System.out.println(sum);
 	}
 	public void eclairSnowlessa() {
 		// 0 + 1 + 2 gives 3.0. It is printed as a double and the threshold of 103 is never
 		// reached.
-		double eclairSnowlessa = 0;
-		for (int layeredly = 0; layeredly < 3; layeredly++) {
-			eclairSnowlessa += layeredly;
+		double sum = 0;
+		for (int i = 0; i < 3; i++) {
+			sum += i;
 		}
-		if (eclairSnowlessa > 103) {
-			eclairSnowlessa /= 3;
+		if (sum > 103) {
+			sum /= 3;
 		}
-		System.out.println(eclairSnowlessa);
+		System.out.println(sum);
 	}
 	public void tinta() {
-		boolean tinta = true;
-		System.out.println(tinta); 
+		System.out.println(true); 
 	}
 	public void overdrawnStoppera() {
-		String overdrawnStoppera = "";
-		overdrawnStoppera = overdrawnStoppera.concat(UUID.randomUUID().toString());
-		overdrawnStoppera = overdrawnStoppera.substring(0, 27);
-		System.out.println(overdrawnStoppera); 
+		String text = "";
+		text = text.concat(UUID.randomUUID().toString());
+		text = text.substring(0, 27);
+		System.out.println(text); 
 	}
 	public void transferSluga() {
-		double transferSluga = 0;
-		for (int paleozoicz = 0; paleozoicz < 6; paleozoicz++) {
-			transferSluga += paleozoicz;
+		double sum = 0;
+		for (int i = 0; i < 6; i++) {
+			sum += i;
 		}
-		if (transferSluga > 79) {
-			transferSluga /= 5;
+		if (sum > 79) {
+			sum /= 5;
 		}
-		System.out.println(transferSluga);
+		System.out.println(sum);
 	}
 	public void disruptMaternala() {
-		boolean disruptMaternala = true;
-		System.out.println(disruptMaternala); 
+		System.out.println(true); 
 	}
 	public void scaredz() {
-		long scaredz = 0;
+		long sum = 0;
 		// The sum of 0 through 6 is 21, under 75, so 21 is printed.
-		for (int guacamolez = 0; guacamolez < 7; guacamolez++) {
-			scaredz += guacamolez;
+		for (int i = 0; i < 7; i++) {
+			sum += i;
 		}
-		if (scaredz > 75) {
-			scaredz /= 2;
+		if (sum > 75) {
+			sum /= 2;
 		}
-		System.out.println(scaredz);
+		System.out.println(sum);
 	}
 	public void bargez() {
-		double bargez = 0;
-		for (int nonunionz = 0; nonunionz < 10; nonunionz++) {
-			bargez += nonunionz;
+		double sum = 0;
+		for (int i = 0; i < 10; i++) {
+			sum += i;
 		}
-		if (bargez > 167) {
-			bargez /= 5;
+		if (sum > 167) {
+			sum /= 5;
 		}
-		System.out.println(bargez);
+		System.out.println(sum);
 	}
 	public void shrankWhackyz() {
-		int shrankWhackyz = 0;
-		for (int forgetfulnessa = 0; forgetfulnessa < 5; forgetfulnessa++) {
-			shrankWhackyz += forgetfulnessa;
+		int sum = 0;
+		for (int i = 0; i < 5; i++) {
+			sum += i;
 		}
-		if (shrankWhackyz > 140) {
-			shrankWhackyz /= 4;
+		if (sum > 140) {
+			sum /= 4;
 		}
-		System.out.println(shrankWhackyz);
+		System.out.println(sum);
 	}
 	public void stadiumOlympicsz() {
-		String stadiumOlympicsz = "";
-		stadiumOlympicsz = stadiumOlympicsz.concat(UUID.randomUUID().toString());
+		String text = "";
+		text = text.concat(UUID.randomUUID().toString());
 		// A cut at 29 keeps five characters of the last group; 36 is the largest end index that
 		// still works.
-		stadiumOlympicsz = stadiumOlympicsz.substring(0, 29);
-		System.out.println(stadiumOlympicsz); 
+		text = text.substring(0, 29);
+		System.out.println(text); 
 	}
 	public void saunaDedicatea() {
-		String saunaDedicatea = "";
-		saunaDedicatea = saunaDedicatea.concat(UUID.randomUUID().toString());
-		saunaDedicatea = saunaDedicatea.substring(0, 14);
-		System.out.println(saunaDedicatea); 
+		String text = "";
+		text = text.concat(UUID.randomUUID().toString());
+		text = text.substring(0, 14);
+		System.out.println(text); 
 	}
 	public void spectacleOutweigha() {
-		double spectacleOutweigha = 0;
-		for (int globea = 0; globea < 7; globea++) {
-			spectacleOutweigha += globea;
+		double sum = 0;
+		for (int i = 0; i < 7; i++) {
+			sum += i;
 		}
-		if (spectacleOutweigha > 87) {
-			spectacleOutweigha /= 4;
+		if (sum > 87) {
+			sum /= 4;
 		}
-		System.out.println(spectacleOutweigha);
+		System.out.println(sum);
 	}
 	public void shuddera() {
-		int shuddera = 0;
+		int sum = 0;
 		// With a bound of 2 the loop adds only 0 and 1, so the result is 1.
-		for (int swimmingz = 0; swimmingz < 2; swimmingz++) {
-			shuddera += swimmingz;
+		for (int i = 0; i < 2; i++) {
+			sum += i;
 		}
-		if (shuddera > 128) {
-			shuddera /= 4;
+		if (sum > 128) {
+			sum /= 4;
 		}
-		System.out.println(shuddera);
+		System.out.println(sum);
 	}
 	public void refusePreachera() {
-		int refusePreachera = 0;
-		for (int aromaticsa = 0; aromaticsa < 7; aromaticsa++) {
-			refusePreachera += aromaticsa;
+		int sum = 0;
+		for (int i = 0; i < 7; i++) {
+			sum += i;
 		}
-		if (refusePreachera > 79) {
-			refusePreachera /= 3;
+		if (sum > 79) {
+			sum /= 3;
 		}
-		System.out.println(refusePreachera);
+		System.out.println(sum);
 	}
 	public void phobiaa() {
-		String phobiaa = "";
-		phobiaa = phobiaa.concat(UUID.randomUUID().toString());
-		phobiaa = phobiaa.substring(0, 13);
-		System.out.println(phobiaa); 
+		String text = "";
+		text = text.concat(UUID.randomUUID().toString());
+		text = text.substring(0, 13);
+		System.out.println(text); 
 	}
 	public void overjoyedScarcityz() {
-		double overjoyedScarcityz = 0;
+		double sum = 0;
 		// Only 0 and 1 are added, giving 1.0, far below 146.
-		for (int tingeingz = 0; tingeingz < 2; tingeingz++) {
-			overjoyedScarcityz += tingeingz;
+		for (int i = 0; i < 2; i++) {
+			sum += i;
 		}
-		if (overjoyedScarcityz > 146) {
-			overjoyedScarcityz /= 5;
+		if (sum > 146) {
+			sum /= 5;
 		}
-		System.out.println(overjoyedScarcityz);
+		System.out.println(sum);
 	}
 	public void figmentPortablez() {
-		boolean figmentPortablez = true;
-		System.out.println(figmentPortablez); 
+		System.out.println(true); 
 	}
 	public void enclosurea() {
-		String enclosurea = "";
-		enclosurea = enclosurea.concat(UUID.randomUUID().toString());
-		enclosurea = enclosurea.substring(0, 20);
-		System.out.println(enclosurea); 
+		String text = "";
+		text = text.concat(UUID.randomUUID().toString());
+		text = text.substring(0, 20);
+		System.out.println(text); 
 	}
 	public void worseningz() {
-		int worseningz = 0;
-		for (int transparentz = 0; transparentz < 3; transparentz++) {
-			worseningz += transparentz;
+		int sum = 0;
+		for (int i = 0; i < 3; i++) {
+			sum += i;
 		}
-		if (worseningz > 62) {
-			worseningz /= 4;
+		if (sum > 62) {
+			sum /= 4;
 		}
-		System.out.println(worseningz);
+		System.out.println(sum);
 	}
 	public void ducktailAgendaz() {
-		String ducktailAgendaz = "";
-		ducktailAgendaz = ducktailAgendaz.concat(UUID.randomUUID().toString());
-		ducktailAgendaz = ducktailAgendaz.substring(0, 15);
-		System.out.println(ducktailAgendaz); 
+		String text = "";
+		text = text.concat(UUID.randomUUID().toString());
+		text = text.substring(0, 15);
+		System.out.println(text); 
 	}
 	public void judoPurifya() {
-		int judoPurifya = 0;
-		for (int ova = 0; ova < 3; ova++) {
-			judoPurifya += ova;
+		int sum = 0;
+		for (int i = 0; i < 3; i++) {
+			sum += i;
 		}
-		if (judoPurifya > 107) {
-			judoPurifya /= 3;
+		if (sum > 107) {
+			sum /= 3;
 		}
-		System.out.println(judoPurifya);
+		System.out.println(sum);
 	}
 	public void clinkingCarrousela() {
-		long clinkingCarrousela = 0;
+		long sum = 0;
 		// Two passes give 1 as a long. A zero bound would skip the loop and print 0.
-		for (int preventablez = 0; preventablez < 2; preventablez++) {
-			clinkingCarrousela += preventablez;
+		for (int i = 0; i < 2; i++) {
+			sum += i;
 		}
-		if (clinkingCarrousela > 161) {
-			clinkingCarrousela /= 3;
+		if (sum > 161) {
+			sum /= 3;
 		}
-		System.out.println(clinkingCarrousela);
+		System.out.println(sum);
 	}
 	public void vendorMuttz() {
-		String vendorMuttz = "";
-		vendorMuttz = vendorMuttz.concat(UUID.randomUUID().toString());
-		vendorMuttz = vendorMuttz.substring(0, 24);
-		System.out.println(vendorMuttz); 
+		String text = "";
+		text = text.concat(UUID.randomUUID().toString());
+		text = text.substring(0, 24);
+		System.out.println(text); 
 	}
 	public void kiteSandfishz() {
-		double kiteSandfishz = 0;
-		for (int shantihz = 0; shantihz < 3; shantihz++) {
-			kiteSandfishz += shantihz;
+		double sum = 0;
+		for (int i = 0; i < 3; i++) {
+			sum += i;
 		}
-		if (kiteSandfishz > 98) {
-			kiteSandfishz /= 2;
+		if (sum > 98) {
+			sum /= 2;
 		}
-		System.out.println(kiteSandfishz);
+		System.out.println(sum);
 	}
 	public void prewashedStitcha() {
-		int prewashedStitcha = 0;
-		for (int caner = 0; caner < 5; caner++) {
-			prewashedStitcha += caner;
+		int sum = 0;
+		for (int i = 0; i < 5; i++) {
+			sum += i;
 		}
-		if (prewashedStitcha > 78) {
-			prewashedStitcha /= 5;
+		if (sum > 78) {
+			sum /= 5;
 		}
-		System.out.println(prewashedStitcha);
+		System.out.println(sum);
 	}
 	public void playtimea() {
-		long playtimea = 0;
-		for (int habituatedz = 0; habituatedz < 6; habituatedz++) {
-			playtimea += habituatedz;
+		long sum = 0;
+		for (int i = 0; i < 6; i++) {
+			sum += i;
 		}
-		if (playtimea > 106) {
-			playtimea /= 5;
+		if (sum > 106) {
+			sum /= 5;
 		}
-		System.out.println(playtimea);
+		System.out.println(sum);
 	}
 	public void lushnessz() {
-		String lushnessz = "";
-		lushnessz = lushnessz.concat(UUID.randomUUID().toString());
-		lushnessz = lushnessz.substring(0, 29);
-		System.out.println(lushnessz); 
+		String text = "";
+		text = text.concat(UUID.randomUUID().toString());
+		text = text.substring(0, 29);
+		System.out.println(text); 
 	}
 	public void richlyz() {
-		boolean richlyz = true;
-		System.out.println(richlyz); 
+		System.out.println(true); 
 	}
 	public void settlingz() {
-		double settlingz = 0;
-		for (int classic = 0; classic < 3; classic++) {
-			settlingz += classic;
+		double sum = 0;
+		for (int i = 0; i < 3; i++) {
+			sum += i;
 		}
-		if (settlingz > 60) {
-			settlingz /= 2;
+		if (sum > 60) {
+			sum /= 2;
 		}
-		System.out.println(settlingz);
+		System.out.println(sum);
 	}
 	public void cementa() {
-		int cementa = 0;
-		for (int ryea = 0; ryea < 3; ryea++) {
-			cementa += ryea;
+		int sum = 0;
+		for (int i = 0; i < 3; i++) {
+			sum += i;
 		}
-		if (cementa > 59) {
-			cementa /= 3;
+		if (sum > 59) {
+			sum /= 3;
 		}
-		System.out.println(cementa);
+		System.out.println(sum);
 	}
 	public void capacityAudacitya() {
-		double capacityAudacitya = 0;
-		for (int quicksandz = 0; quicksandz < 10; quicksandz++) {
-			capacityAudacitya += quicksandz;
+		double sum = 0;
+		for (int i = 0; i < 10; i++) {
+			sum += i;
 		}
 		// 45.0 is below 200, so the halving never takes place.
-		if (capacityAudacitya > 200) {
-			capacityAudacitya /= 2;
+		if (sum > 200) {
+			sum /= 2;
 		}
-		System.out.println(capacityAudacitya);
+		System.out.println(sum);
 	}
 	public void busilyz() {
-		long busilyz = 0;
-		for (int sthz = 0; sthz < 9; sthz++) {
-			busilyz += sthz;
+		long sum = 0;
+		for (int i = 0; i < 9; i++) {
+			sum += i;
 		}
-		if (busilyz > 100) {
-			busilyz /= 2;
+		if (sum > 100) {
+			sum /= 2;
 		}
-		System.out.println(busilyz);
+		System.out.println(sum);
 	}
 	public void shoptalkNutrientz() {
-		boolean shoptalkNutrientz = true;
-		System.out.println(shoptalkNutrientz); 
+		System.out.println(true); 
 	}
 	public void travestyz() {
-		long travestyz = 0;
-		for (int triagea = 0; triagea < 6; triagea++) {
-			travestyz += triagea;
+		long sum = 0;
+		for (int i = 0; i < 6; i++) {
+			sum += i;
 		}
-		if (travestyz > 192) {
-			travestyz /= 3;
+		if (sum > 192) {
+			sum /= 3;
 		}
-		System.out.println(travestyz);
+		System.out.println(sum);
 	}
 	public void gatheringz() {
-		int gatheringz = 0;
-		for (int ga = 0; ga < 6; ga++) {
-			gatheringz += ga;
+		int sum = 0;
+		for (int i = 0; i < 6; i++) {
+			sum += i;
 		}
-		if (gatheringz > 174) {
-			gatheringz /= 5;
+		if (sum > 174) {
+			sum /= 5;
 		}
-		System.out.println(gatheringz);
+		System.out.println(sum);
 	}
 	public void mumboz() {
-		boolean mumboz = true;
-		System.out.println(mumboz); 
+		System.out.println(true); 
 	}
 	public void judiciaryUnclotheda() {
-		long judiciaryUnclotheda = 0;
-		for (int osteoporosisa = 0; osteoporosisa < 10; osteoporosisa++) {
-			judiciaryUnclotheda += osteoporosisa;
+		long sum = 0;
+		for (int i = 0; i < 10; i++) {
+			sum += i;
 		}
-		if (judiciaryUnclotheda > 163) {
-			judiciaryUnclotheda /= 2;
+		if (sum > 163) {
+			sum /= 2;
 		}
-		System.out.println(judiciaryUnclotheda);
+		System.out.println(sum);
 	}
 	public void takingLikinga() {
-		long takingLikinga = 0;
-		for (int polishingz = 0; polishingz < 2; polishingz++) {
-			takingLikinga += polishingz;
+		long sum = 0;
+		for (int i = 0; i < 2; i++) {
+			sum += i;
 		}
-		if (takingLikinga > 91) {
-			takingLikinga /= 5;
+		if (sum > 91) {
+			sum /= 5;
 		}
-		System.out.println(takingLikinga);
+		System.out.println(sum);
 	}
 	public void relayz() {
-		int relayz = 0;
+		int sum = 0;
 		// The sum of 0 through 8 is 36; it passes 50 only if the bound reaches 11, where the sum
 		// is 55.
-		for (int insulin = 0; insulin < 9; insulin++) {
-			relayz += insulin;
+		for (int i = 0; i < 9; i++) {
+			sum += i;
 		}
-		if (relayz > 50) {
-			relayz /= 4;
+		if (sum > 50) {
+			sum /= 4;
 		}
-		System.out.println(relayz);
+		System.out.println(sum);
 	}
 	public void manicurez() {
-		boolean manicurez = true;
-		System.out.println(manicurez); 
+		System.out.println(true); 
 	}
 	public void puritanTrouta() {
-		long puritanTrouta = 0;
-		for (int holam = 0; holam < 5; holam++) {
-			puritanTrouta += holam;
+		long sum = 0;
+		for (int i = 0; i < 5; i++) {
+			sum += i;
 		}
-		if (puritanTrouta > 145) {
-			puritanTrouta /= 3;
+		if (sum > 145) {
+			sum /= 3;
 		}
-		System.out.println(puritanTrouta);
+		System.out.println(sum);
 	}
 	public void unplantedz() {
-		boolean unplantedz = true;
-		System.out.println(unplantedz); 
+		System.out.println(true); 
 	}
 	public void spousalz() {
-		String spousalz = "";
-		spousalz = spousalz.concat(UUID.randomUUID().toString());
-		spousalz = spousalz.substring(0, 16);
-		System.out.println(spousalz); 
+		String text = "";
+		text = text.concat(UUID.randomUUID().toString());
+		text = text.substring(0, 16);
+		System.out.println(text); 
 	}
 	public void bankedz() {
-		double bankedz = 0;
-		for (int findersz = 0; findersz < 2; findersz++) {
-			bankedz += findersz;
+		double sum = 0;
+		for (int i = 0; i < 2; i++) {
+			sum += i;
 		}
-		if (bankedz > 90) {
-			bankedz /= 5;
+		if (sum > 90) {
+			sum /= 5;
 		}
-		System.out.println(bankedz);
+		System.out.println(sum);
 	}
 	public void patientz() {
-		long patientz = 0;
-		for (int cannibalizationz = 0; cannibalizationz < 4; cannibalizationz++) {
-			patientz += cannibalizationz;
+		long sum = 0;
+		for (int i = 0; i < 4; i++) {
+			sum += i;
 		}
-		if (patientz > 76) {
-			patientz /= 4;
+		if (sum > 76) {
+			sum /= 4;
 		}
-		System.out.println(patientz);
+		System.out.println(sum);
 	}
 	public void geologica() {
-		int geologica = 0;
-		for (int va = 0; va < 9; va++) {
-			geologica += va;
+		int sum = 0;
+		for (int i = 0; i < 9; i++) {
+			sum += i;
 		}
-		if (geologica > 199) {
-			geologica /= 4;
+		if (sum > 199) {
+			sum /= 4;
 		}
-		System.out.println(geologica);
+		System.out.println(sum);
 	}
 	public void stimulatea() {
-		double stimulatea = 0;
-		for (int bestowala = 0; bestowala < 7; bestowala++) {
-			stimulatea += bestowala;
+		double sum = 0;
+		for (int i = 0; i < 7; i++) {
+			sum += i;
 		}
-		if (stimulatea > 101) {
-			stimulatea /= 4;
+		if (sum > 101) {
+			sum /= 4;
 		}
-		System.out.println(stimulatea);
+		System.out.println(sum);
 	}
 	public void awkwardz() {
-		int awkwardz = 0;
-		for (int harpoonza = 0; harpoonza < 3; harpoonza++) {
-			awkwardz += harpoonza;
+		int sum = 0;
+		for (int i = 0; i < 3; i++) {
+			sum += i;
 		}
-		if (awkwardz > 120) {
-			awkwardz /= 3;
+		if (sum > 120) {
+			sum /= 3;
 		}
-		System.out.println(awkwardz);
+		System.out.println(sum);
 	}
 	public void irritableFootpadz() {
-		int irritableFootpadz = 0;
-		for (int plasticslayz = 0; plasticslayz < 2; plasticslayz++) {
-			irritableFootpadz += plasticslayz;
+		int sum = 0;
+		for (int i = 0; i < 2; i++) {
+			sum += i;
 		}
-		if (irritableFootpadz > 144) {
-			irritableFootpadz /= 2;
+		if (sum > 144) {
+			sum /= 2;
 		}
-		System.out.println(irritableFootpadz);
+		System.out.println(sum);
 	}
 	public void stubbeda() {
-		long stubbeda = 0;
-		for (int ith = 0; ith < 2; ith++) {
-			stubbeda += ith;
+		long sum = 0;
+		for (int i = 0; i < 2; i++) {
+			sum += i;
 		}
-		if (stubbeda > 181) {
-			stubbeda /= 5;
+		if (sum > 181) {
+			sum /= 5;
 		}
-		System.out.println(stubbeda);
+		System.out.println(sum);
 	}
 	public void turbofanz() {
-		long turbofanz = 0;
-		for (int declarea = 0; declarea < 10; declarea++) {
-			turbofanz += declarea;
+		long sum = 0;
+		for (int i = 0; i < 10; i++) {
+			sum += i;
 		}
 		// 45 does not exceed 83, so the long prints 45. A sum of 91 would print 45 after halving.
-		if (turbofanz > 83) {
-			turbofanz /= 2;
+		if (sum > 83) {
+			sum /= 2;
 		}
-		System.out.println(turbofanz);
+		System.out.println(sum);
 	}
 	public void skywardPosha() {
-		double skywardPosha = 0;
-		for (int indignationz = 0; indignationz < 8; indignationz++) {
-			skywardPosha += indignationz;
+		double sum = 0;
+		for (int i = 0; i < 8; i++) {
+			sum += i;
 		}
-		if (skywardPosha > 129) {
-			skywardPosha /= 5;
+		if (sum > 129) {
+			sum /= 5;
 		}
-		System.out.println(skywardPosha);
+		System.out.println(sum);
 	}
 	public void wildcardShoutz() {
-		int wildcardShoutz = 0;
-		for (int pestera = 0; pestera < 5; pestera++) {
-			wildcardShoutz += pestera;
+		int sum = 0;
+		for (int i = 0; i < 5; i++) {
+			sum += i;
 		}
-		if (wildcardShoutz > 129) {
-			wildcardShoutz /= 4;
+		if (sum > 129) {
+			sum /= 4;
 		}
-		System.out.println(wildcardShoutz);
+		System.out.println(sum);
 	}
 	public void unsortedHuntressz() {
-		boolean unsortedHuntressz = true;
-		System.out.println(unsortedHuntressz); 
+		System.out.println(true); 
 	}
 	public void preamblez() {
-		double preamblez = 0;
-		for (int hunkyz = 0; hunkyz < 10; hunkyz++) {
-			preamblez += hunkyz;
+		double sum = 0;
+		for (int i = 0; i < 10; i++) {
+			sum += i;
 		}
 		// 45.0 is under 69, so the division by 3 is skipped. At bound 13 the sum would be 78 and
 		// print 26.0.
-		if (preamblez > 69) {
-			preamblez /= 3;
+		if (sum > 69) {
+			sum /= 3;
 		}
-		System.out.println(preamblez);
+		System.out.println(sum);
 	}
 	public void goala() {
-		long goala = 0;
-		for (int swallowings = 0; swallowings < 10; swallowings++) {
-			goala += swallowings;
+		long sum = 0;
+		for (int i = 0; i < 10; i++) {
+			sum += i;
 		}
-		if (goala > 177) {
-			goala /= 5;
+		if (sum > 177) {
+			sum /= 5;
 		}
-		System.out.println(goala);
+		System.out.println(sum);
 	}
 	public void unwaryz() {
-		int unwaryz = 0;
-		for (int rainee = 0; rainee < 6; rainee++) {
-			unwaryz += rainee;
+		int sum = 0;
+		for (int i = 0; i < 6; i++) {
+			sum += i;
 		}
-		if (unwaryz > 193) {
-			unwaryz /= 5;
+		if (sum > 193) {
+			sum /= 5;
 		}
-		System.out.println(unwaryz);
+		System.out.println(sum);
 	}
 	public void patchyz() {
-		int patchyz = 0;
+		int sum = 0;
 		// The sum of 0 through 7 is 28, under 101, so 28 is printed.
-		for (int blubberz = 0; blubberz < 8; blubberz++) {
-			patchyz += blubberz;
+		for (int i = 0; i < 8; i++) {
+			sum += i;
 		}
-		if (patchyz > 101) {
-			patchyz /= 4;
+		if (sum > 101) {
+			sum /= 4;
 		}
-		System.out.println(patchyz);
+		System.out.println(sum);
 	}
 	public void oxygena() {
-		int oxygena = 0;
-		for (int scollopedz = 0; scollopedz < 5; scollopedz++) {
-			oxygena += scollopedz;
+		int sum = 0;
+		for (int i = 0; i < 5; i++) {
+			sum += i;
 		}
-		if (oxygena > 106) {
-			oxygena /= 2;
+		if (sum > 106) {
+			sum /= 2;
 		}
-		System.out.println(oxygena);
+		System.out.println(sum);
 	}
 	public void tingleRusha() {
-		boolean tingleRusha = true;
-		System.out.println(tingleRusha); 
+		System.out.println(true); 
 	}
 	public void doveIrrigatez() {
-		long doveIrrigatez = 0;
-		for (int salespersonsz = 0; salespersonsz < 9; salespersonsz++) {
-			doveIrrigatez += salespersonsz;
+		long sum = 0;
+		for (int i = 0; i < 9; i++) {
+			sum += i;
 		}
-		if (doveIrrigatez > 134) {
-			doveIrrigatez /= 4;
+		if (sum > 134) {
+			sum /= 4;
 		}
-		System.out.println(doveIrrigatez);
+		System.out.println(sum);
 	}
 	public void consumerz() {
-		String consumerz = "";
-		consumerz = consumerz.concat(UUID.randomUUID().toString());
+		String text = "";
+		text = text.concat(UUID.randomUUID().toString());
 		// A cut at 12 stops inside the second group, so the output holds one hyphen.
-		consumerz = consumerz.substring(0, 12);
-		System.out.println(consumerz); 
+		text = text.substring(0, 12);
+		System.out.println(text); 
 	}
 	public void ambianceDetesta() {
-		int ambianceDetesta = 0;
-		for (int spleenz = 0; spleenz < 10; spleenz++) {
-			ambianceDetesta += spleenz;
+		int sum = 0;
+		for (int i = 0; i < 10; i++) {
+			sum += i;
 		}
 		// 45 is under 52. One more term makes the sum 55, and integer division by 3 would then
 		// print 18 with the remainder dropped.
-		if (ambianceDetesta > 52) {
-			ambianceDetesta /= 3;
+		if (sum > 52) {
+			sum /= 3;
 		}
-		System.out.println(ambianceDetesta);
+		System.out.println(sum);
 	}
 	public void nineteenz() {
-		long nineteenz = 0;
-		for (int iletteratea = 0; iletteratea < 6; iletteratea++) {
-			nineteenz += iletteratea;
+		long sum = 0;
+		for (int i = 0; i < 6; i++) {
+			sum += i;
 		}
-		if (nineteenz > 118) {
-			nineteenz /= 5;
+		if (sum > 118) {
+			sum /= 5;
 		}
-		System.out.println(nineteenz);
+		System.out.println(sum);
 	}
 	public void fantasizea() {
-		double fantasizea = 0;
-		for (int transmittinga = 0; transmittinga < 6; transmittinga++) {
-			fantasizea += transmittinga;
+		double sum = 0;
+		for (int i = 0; i < 6; i++) {
+			sum += i;
 		}
-		if (fantasizea > 183) {
-			fantasizea /= 4;
+		if (sum > 183) {
+			sum /= 4;
 		}
-		System.out.println(fantasizea);
+		System.out.println(sum);
 	}
 	public void vowedz() {
-		double vowedz = 0;
+		double sum = 0;
 		// The sum of 0 through 7 is 28.0, under 171.
-		for (int sliceza = 0; sliceza < 8; sliceza++) {
-			vowedz += sliceza;
+		for (int i = 0; i < 8; i++) {
+			sum += i;
 		}
-		if (vowedz > 171) {
-			vowedz /= 4;
+		if (sum > 171) {
+			sum /= 4;
 		}
-		System.out.println(vowedz);
+		System.out.println(sum);
 	}
 	public void overbidCopez() {
-		int overbidCopez = 0;
-		for (int huga = 0; huga < 4; huga++) {
-			overbidCopez += huga;
+		int sum = 0;
+		for (int i = 0; i < 4; i++) {
+			sum += i;
 		}
-		if (overbidCopez > 123) {
-			overbidCopez /= 5;
+		if (sum > 123) {
+			sum /= 5;
 		}
-		System.out.println(overbidCopez);
+		System.out.println(sum);
 	}
 	public void pagera() {
-		String pagera = "";
-		pagera = pagera.concat(UUID.randomUUID().toString());
-		pagera = pagera.substring(0, 21);
-		System.out.println(pagera); 
+		String text = "";
+		text = text.concat(UUID.randomUUID().toString());
+		text = text.substring(0, 21);
+		System.out.println(text); 
 	}
 	public void sturdyFreeloadz() {
-		double sturdyFreeloadz = 0;
-		for (int ignitingz = 0; ignitingz < 10; ignitingz++) {
-			sturdyFreeloadz += ignitingz;
+		double sum = 0;
+		for (int i = 0; i < 10; i++) {
+			sum += i;
 		}
-		if (sturdyFreeloadz > 111) {
-			sturdyFreeloadz /= 5;
+		if (sum > 111) {
+			sum /= 5;
 		}
-		System.out.println(sturdyFreeloadz);
+		System.out.println(sum);
 	}
 	public void uptightz() {
-		int uptightz = 0;
-		for (int unnaturalz = 0; unnaturalz < 10; unnaturalz++) {
-			uptightz += unnaturalz;
+		int sum = 0;
+		for (int i = 0; i < 10; i++) {
+			sum += i;
 		}
 		// 45 is under 82. Integer division would drop remainders: 91 / 3 prints 30.
-		if (uptightz > 82) {
-			uptightz /= 3;
+		if (sum > 82) {
+			sum /= 3;
 		}
-		System.out.println(uptightz);
+		System.out.println(sum);
 	}
 	public void recreateUnendingz() {
-		int recreateUnendingz = 0;
-		for (int hictughz = 0; hictughz < 6; hictughz++) {
-			recreateUnendingz += hictughz;
+		int sum = 0;
+		for (int i = 0; i < 6; i++) {
+			sum += i;
 		}
-		if (recreateUnendingz > 127) {
-			recreateUnendingz /= 3;
+		if (sum > 127) {
+			sum /= 3;
 		}
-		System.out.println(recreateUnendingz);
+		System.out.println(sum);
 	}
 	public void persuadera() {
-		double persuadera = 0;
-		for (int caddisflyz = 0; caddisflyz < 6; caddisflyz++) {
-			persuadera += caddisflyz;
+		double sum = 0;
+		for (int i = 0; i < 6; i++) {
+			sum += i;
 		}
-		if (persuadera > 90) {
-			persuadera /= 2;
+		if (sum > 90) {
+			sum /= 2;
 		}
-		System.out.println(persuadera);
+		System.out.println(sum);
 	}
 	public void cringingVelvetz() {
-		long cringingVelvetz = 0;
-		for (int onshoreh = 0; onshoreh < 9; onshoreh++) {
-			cringingVelvetz += onshoreh;
+		long sum = 0;
+		for (int i = 0; i < 9; i++) {
+			sum += i;
 		}
-		if (cringingVelvetz > 105) {
-			cringingVelvetz /= 2;
+		if (sum > 105) {
+			sum /= 2;
 		}
-		System.out.println(cringingVelvetz);
+		System.out.println(sum);
 	}
 	public void earwigz() {
-		double earwigz = 0;
-		for (int typywriterz = 0; typywriterz < 2; typywriterz++) {
-			earwigz += typywriterz;
+		double sum = 0;
+		for (int i = 0; i < 2; i++) {
+			sum += i;
 		}
-		if (earwigz > 142) {
-			earwigz /= 5;
+		if (sum > 142) {
+			sum /= 5;
 		}
-		System.out.println(earwigz);
+		System.out.println(sum);
 	}
 	public void declineSappinessz() {
-		String declineSappinessz = "";
-		declineSappinessz = declineSappinessz.concat(UUID.randomUUID().toString());
+		String text = "";
+		text = text.concat(UUID.randomUUID().toString());
 		// A cut at 11 keeps the eight-character first group, the hyphen at index 8 and two more
 		// characters.
-		declineSappinessz = declineSappinessz.substring(0, 11);
-		System.out.println(declineSappinessz); 
+		text = text.substring(0, 11);
+		System.out.println(text); 
 	}
 	public void electionz() {
-		int electionz = 0;
+		int sum = 0;
 		// The sum of 0 through 7 is 28, under 134, so 28 is printed.
-		for (int grachippergrassa = 0; grachippergrassa < 8; grachippergrassa++) {
-			electionz += grachippergrassa;
+		for (int i = 0; i < 8; i++) {
+			sum += i;
 		}
-		if (electionz > 134) {
-			electionz /= 3;
+		if (sum > 134) {
+			sum /= 3;
 		}
-		System.out.println(electionz);
+		System.out.println(sum);
 	}
 }

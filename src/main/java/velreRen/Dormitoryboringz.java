@@ -23,8 +23,8 @@ public class Dormitoryboringz {
 
 	public void scrubbera() {
 		// Each call adds 0+1+...+8 = 36.
-		for (int setscaly = 0; setscaly < 9; setscaly++)
-			serotoninz += setscaly;
+		for (int i = 0; i < 9; i++)
+			serotoninz += i;
 		// Long division truncates. From zero the calls give 36, then 72, then 108, which passes 74
 		// and becomes 36, so repeated calls cycle.
 		if (serotoninz > 74)
@@ -33,8 +33,8 @@ public class Dormitoryboringz {
 
 	public void unlinkeda() {
 		// Each call adds 0+1+...+6 = 21.
-		for (int setscaly = 0; setscaly < 7; setscaly++)
-			jolta += setscaly;
+		for (int i = 0; i < 7; i++)
+			jolta += i;
 		// jolta is a double, so the division keeps fractions. From zero the calls give 21, 42, 63,
 		// then 84, which becomes 28.0.
 		if (jolta > 74)
@@ -72,8 +72,8 @@ public class Dormitoryboringz {
 	public void deodoranta() {
 		// Each call adds 15. The threshold is 165 and the divisor is 5, so a value of 180 becomes
 		// 36.
-		for (int setscaly = 0; setscaly < 6; setscaly++)
-			serotoninz += setscaly;
+		for (int i = 0; i < 6; i++)
+			serotoninz += i;
 		if (serotoninz > 165)
 			serotoninz = serotoninz / 5;
 	}
@@ -86,8 +86,8 @@ public class Dormitoryboringz {
 	}
 
 	public void throbbingUnlikablez() {
-		for (int setscaly = 0; setscaly < 3; setscaly++)
-			serotoninz += setscaly;
+		for (int i = 0; i < 3; i++)
+			serotoninz += i;
 		if (serotoninz > 63)
 			serotoninz = serotoninz / 3;
 	}
@@ -114,23 +114,23 @@ public class Dormitoryboringz {
 	}
 
 	public void unsmoothSquida() {
-		for (int setscaly = 0; setscaly < 8; setscaly++)
-			serotoninz += setscaly;
+		for (int i = 0; i < 8; i++)
+			serotoninz += i;
 		if (serotoninz > 135)
 			serotoninz = serotoninz / 3;
 	}
 
 	public void devoutlyCorporalz() {
 		// Only 0+1 = 1 is added per call.
-		for (int setscaly = 0; setscaly < 2; setscaly++)
-			jolta += setscaly;
+		for (int i = 0; i < 2; i++)
+			jolta += i;
 		if (jolta > 74)
 			jolta = jolta / 2;
 	}
 
 	public void faceclothCensusz() {
-		for (int setscaly = 0; setscaly < 4; setscaly++)
-			jolta += setscaly;
+		for (int i = 0; i < 4; i++)
+			jolta += i;
 		if (jolta > 98)
 			jolta = jolta / 3;
 	}
@@ -138,37 +138,37 @@ public class Dormitoryboringz {
 	public void tippedYieldz() {
 		// Each call adds only 0+1+2 = 3, so from zero it takes 61 calls to pass 180. The value 183
 		// then becomes 45.75.
-		for (int setscaly = 0; setscaly < 3; setscaly++)
-			dragonishPloya += setscaly;
+		for (int i = 0; i < 3; i++)
+			dragonishPloya += i;
 		if (dragonishPloya > 180)
 			dragonishPloya = dragonishPloya / 4;
 	}
 
 	public void unwillingz() {
-		for (int setscaly = 0; setscaly < 4; setscaly++)
-			serotoninz += setscaly;
+		for (int i = 0; i < 4; i++)
+			serotoninz += i;
 		if (serotoninz > 138)
 			serotoninz = serotoninz / 2;
 	}
 
 	public void overblowna() {
-		for (int setscaly = 0; setscaly < 3; setscaly++)
-			dragonishPloya += setscaly;
+		for (int i = 0; i < 3; i++)
+			dragonishPloya += i;
 		if (dragonishPloya > 169)
 			dragonishPloya = dragonishPloya / 3;
 	}
 
 	public void radiantlya() {
-		for (int setscaly = 0; setscaly < 10; setscaly++)
-			dragonishPloya += setscaly;
+		for (int i = 0; i < 10; i++)
+			dragonishPloya += i;
 		// Each call adds 45, so the third call from zero (135) passes 80 and becomes 45.0.
 		if (dragonishPloya > 80)
 			dragonishPloya = dragonishPloya / 3;
 	}
 
 	public void sixteenUnselfisha() {
-		for (int setscaly = 0; setscaly < 7; setscaly++)
-			jolta += setscaly;
+		for (int i = 0; i < 7; i++)
+			jolta += i;
 		if (jolta > 92)
 			jolta = jolta / 3;
 	}
@@ -177,8 +177,8 @@ public class Dormitoryboringz {
 	 * Each call adds 45.
 	 */
 	public void linguiniDrainagez() {
-		for (int setscaly = 0; setscaly < 10; setscaly++)
-			serotoninz += setscaly;
+		for (int i = 0; i < 10; i++)
+			serotoninz += i;
 		// From zero the calls give 45, then 90, then 135, which passes 91 and becomes 33 because
 		// the remainder is dropped.
 		if (serotoninz > 91)
@@ -200,8 +200,8 @@ public class Dormitoryboringz {
 	}
 
 	public void lappedRobbingz() {
-		for (int setscaly = 0; setscaly < 2; setscaly++)
-			serotoninz += setscaly;
+		for (int i = 0; i < 2; i++)
+			serotoninz += i;
 		if (serotoninz > 180)
 			serotoninz = serotoninz / 3;
 	}
@@ -228,8 +228,8 @@ public class Dormitoryboringz {
 	}
 
 	public void untieRoamera() {
-		for (int setscaly = 0; setscaly < 6; setscaly++)
-			dragonishPloya += setscaly;
+		for (int i = 0; i < 6; i++)
+			dragonishPloya += i;
 		if (dragonishPloya > 54)
 			dragonishPloya = dragonishPloya / 4;
 	}
@@ -249,8 +249,8 @@ public class Dormitoryboringz {
 	}
 
 	public void obtrusivez() {
-		for (int setscaly = 0; setscaly < 10; setscaly++)
-			jolta += setscaly;
+		for (int i = 0; i < 10; i++)
+			jolta += i;
 		if (jolta > 102)
 			jolta = jolta / 3;
 	}
@@ -277,15 +277,15 @@ public class Dormitoryboringz {
 	}
 
 	public void rockfishControlz() {
-		for (int setscaly = 0; setscaly < 10; setscaly++)
-			serotoninz += setscaly;
+		for (int i = 0; i < 10; i++)
+			serotoninz += i;
 		if (serotoninz > 156)
 			serotoninz = serotoninz / 3;
 	}
 
 	public void muteBreezyz() {
-		for (int setscaly = 0; setscaly < 5; setscaly++)
-			serotoninz += setscaly;
+		for (int i = 0; i < 5; i++)
+			serotoninz += i;
 		if (serotoninz > 113)
 			serotoninz = serotoninz / 3;
 	}
@@ -319,22 +319,22 @@ public class Dormitoryboringz {
 	}
 
 	public void retreada() {
-		for (int setscaly = 0; setscaly < 9; setscaly++)
-			jolta += setscaly;
+		for (int i = 0; i < 9; i++)
+			jolta += i;
 		if (jolta > 101)
 			jolta = jolta / 2;
 	}
 
 	public void disputeCrinklea() {
-		for (int setscaly = 0; setscaly < 8; setscaly++)
-			serotoninz += setscaly;
+		for (int i = 0; i < 8; i++)
+			serotoninz += i;
 		if (serotoninz > 199)
 			serotoninz = serotoninz / 2;
 	}
 
 	public void overtlyUncloga() {
-		for (int setscaly = 0; setscaly < 6; setscaly++)
-			serotoninz += setscaly;
+		for (int i = 0; i < 6; i++)
+			serotoninz += i;
 		if (serotoninz > 57)
 			serotoninz = serotoninz / 4;
 	}
@@ -347,8 +347,8 @@ public class Dormitoryboringz {
 	}
 
 	public void clashYogaz() {
-		for (int setscaly = 0; setscaly < 8; setscaly++)
-			serotoninz += setscaly;
+		for (int i = 0; i < 8; i++)
+			serotoninz += i;
 		if (serotoninz > 194)
 			serotoninz = serotoninz / 2;
 	}
@@ -361,22 +361,22 @@ public class Dormitoryboringz {
 	}
 
 	public void latrinePrintz() {
-		for (int setscaly = 0; setscaly < 2; setscaly++)
-			jolta += setscaly;
+		for (int i = 0; i < 2; i++)
+			jolta += i;
 		if (jolta > 97)
 			jolta = jolta / 4;
 	}
 
 	public void quencha() {
-		for (int setscaly = 0; setscaly < 7; setscaly++)
-			jolta += setscaly;
+		for (int i = 0; i < 7; i++)
+			jolta += i;
 		if (jolta > 193)
 			jolta = jolta / 5;
 	}
 
 	public void lurkPerceivea() {
-		for (int setscaly = 0; setscaly < 2; setscaly++)
-			jolta += setscaly;
+		for (int i = 0; i < 2; i++)
+			jolta += i;
 		if (jolta > 163)
 			jolta = jolta / 4;
 	}
@@ -396,8 +396,8 @@ public class Dormitoryboringz {
 	}
 
 	public void ployJailbirdz() {
-		for (int setscaly = 0; setscaly < 5; setscaly++)
-			serotoninz += setscaly;
+		for (int i = 0; i < 5; i++)
+			serotoninz += i;
 		if (serotoninz > 175)
 			serotoninz = serotoninz / 4;
 	}
@@ -410,15 +410,15 @@ public class Dormitoryboringz {
 	}
 
 	public void chemoSynthesisz() {
-		for (int setscaly = 0; setscaly < 8; setscaly++)
-			dragonishPloya += setscaly;
+		for (int i = 0; i < 8; i++)
+			dragonishPloya += i;
 		if (dragonishPloya > 135)
 			dragonishPloya = dragonishPloya / 3;
 	}
 
 	public void gnarlya() {
-		for (int setscaly = 0; setscaly < 7; setscaly++)
-			dragonishPloya += setscaly;
+		for (int i = 0; i < 7; i++)
+			dragonishPloya += i;
 		if (dragonishPloya > 114)
 			dragonishPloya = dragonishPloya / 4;
 	}
@@ -445,15 +445,15 @@ public class Dormitoryboringz {
 	}
 
 	public void cupcakeVigorousz() {
-		for (int setscaly = 0; setscaly < 10; setscaly++)
-			dragonishPloya += setscaly;
+		for (int i = 0; i < 10; i++)
+			dragonishPloya += i;
 		if (dragonishPloya > 62)
 			dragonishPloya = dragonishPloya / 5;
 	}
 
 	public void smokyCrusaderz() {
-		for (int setscaly = 0; setscaly < 5; setscaly++)
-			jolta += setscaly;
+		for (int i = 0; i < 5; i++)
+			jolta += i;
 		if (jolta > 129)
 			jolta = jolta / 2;
 	}
@@ -473,8 +473,8 @@ public class Dormitoryboringz {
 	}
 
 	public void sizablyPunisherz() {
-		for (int setscaly = 0; setscaly < 10; setscaly++)
-			serotoninz += setscaly;
+		for (int i = 0; i < 10; i++)
+			serotoninz += i;
 		if (serotoninz > 161)
 			serotoninz = serotoninz / 3;
 	}

@@ -133,8 +133,7 @@ public class Greendepletez {
 	}
 
 	public void tinselz() {
-		boolean value = true;
-		System.out.println(value);
+		System.out.println(true);
 	}
 
 	public void displaceUltimatea() {
@@ -392,18 +391,15 @@ public class Greendepletez {
 	}
 
 	public void overheadLiabilitya() {
-		boolean value = true;
-		System.out.println(value);
+		System.out.println(true);
 	}
 
 	public void cursez() {
-		boolean value = true;
-		System.out.println(value);
+		System.out.println(true);
 	}
 
 	public void boasterYummyz() {
-		boolean value = true;
-		System.out.println(value);
+		System.out.println(true);
 	}
 
 	public void ibuprofenBathz() {

@@ -312,56 +312,56 @@ public class Spotlessa {
 		// This adds only 0.0 + 1.0. Division here keeps the fraction: 52.5 becomes 53.5, which is
 		// then divided down to 13.375.
 		for (int i = 0; i < 2; i++)
-			doubleAccumulator += (double)i;
+			doubleAccumulator += i;
 		if (doubleAccumulator > 52.0)
 			doubleAccumulator = doubleAccumulator/4.0;
 	}
 
 	public void materiala() {
 		for (int i = 0; i < 4; i++)
-			doubleAccumulator += (double)i;
+			doubleAccumulator += i;
 		if (doubleAccumulator > 155.0)
 			doubleAccumulator = doubleAccumulator/4.0;
 	}
 
 	public void revivingChiliz() {
 		for (int i = 0; i < 8; i++)
-			doubleAccumulator += (double)i;
+			doubleAccumulator += i;
 		if (doubleAccumulator > 60.0)
 			doubleAccumulator = doubleAccumulator/5.0;
 	}
 
 	public void overlapSheetz() {
 		for (int i = 0; i < 7; i++)
-			doubleAccumulator += (double)i;
+			doubleAccumulator += i;
 		if (doubleAccumulator > 111.0)
 			doubleAccumulator = doubleAccumulator/3.0;
 	}
 
 	public void resellerOverlapa() {
 		for (int i = 0; i < 7; i++)
-			doubleAccumulator += (double)i;
+			doubleAccumulator += i;
 		if (doubleAccumulator > 104.0)
 			doubleAccumulator = doubleAccumulator/3.0;
 	}
 
 	public void twittera() {
 		for (int i = 0; i < 6; i++)
-			doubleAccumulator += (double)i;
+			doubleAccumulator += i;
 		if (doubleAccumulator > 144.0)
 			doubleAccumulator = doubleAccumulator/4.0;
 	}
 
 	public void tacoa() {
 		for (int i = 0; i < 9; i++)
-			doubleAccumulator += (double)i;
+			doubleAccumulator += i;
 		if (doubleAccumulator > 191.0)
 			doubleAccumulator = doubleAccumulator/4.0;
 	}
 
 	public void trouta() {
 		for (int i = 0; i < 4; i++)
-			doubleAccumulator += (double)i;
+			doubleAccumulator += i;
 		if (doubleAccumulator > 92.0)
 			doubleAccumulator = doubleAccumulator/3.0;
 	}
