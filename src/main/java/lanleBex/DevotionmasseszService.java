@@ -16,411 +16,411 @@ public class DevotionmasseszService extends Service {
 	return null;
   }
   public void spellbinda() {
-    double spellbindd = 0;
+    double sum = 0;
 		for (int i = 0; i < 5; i++) {
-      spellbindd += i;
+      sum += i;
     }
     // The loop adds 0 through 4, giving 10.0. That is below 164, so the division is skipped and
     // 10.0 is printed.
-    if (spellbindd > 164) {
-      spellbindd /= 4;
+    if (sum > 164) {
+      sum /= 4;
     }
-    System.out.println(spellbindd);
+    System.out.println(sum);
   }
 
   public void droveVitalizez() {
-    String droveVitalizezl = UUID.randomUUID().toString();
+    String uuid = UUID.randomUUID().toString();
 		// Concatenating onto the empty string gives the same characters, so the length stays 36.
-		droveVitalizezl = "".concat(droveVitalizezl);
-		String droveVitalizeza = droveVitalizezl;
+		uuid = "".concat(uuid);
+		String text = uuid;
     // A UUID string is always 36 characters in 8-4-4-4-12 form, so any cutoff up to 36 cannot
     // throw. Here 14 keeps the first group, a hyphen, the second group and the next hyphen.
-    System.out.println(droveVitalizeza.substring(0, 14));
+    System.out.println(text.substring(0, 14));
   }
   public void twitcha() {
-    String twitchb = UUID.randomUUID().toString();
-		twitchb = "".concat(twitchb);
-		String twitchr = twitchb;
-    System.out.println(twitchr.substring(0, 28));
+    String uuid = UUID.randomUUID().toString();
+		uuid = "".concat(uuid);
+		String text = uuid;
+    System.out.println(text.substring(0, 28));
   }
 
   public void fantasticSeptica() {
-    double fantasticSepticaf = 0;
+    double sum = 0;
 		for (int i = 0; i < 10; i++) {
-      fantasticSepticaf += i;
+      sum += i;
     }
     // 0 through 9 sum to 45.0, which is under 141, so 45.0 is printed unchanged.
-    if (fantasticSepticaf > 141) {
-      fantasticSepticaf /= 4;
+    if (sum > 141) {
+      sum /= 4;
     }
-    System.out.println(fantasticSepticaf);
+    System.out.println(sum);
   }
   public void epica() {
-    long epicah = 0;
+    long sum = 0;
 		for (int i = 0; i < 7; i++) {
-      epicah += i;
+      sum += i;
     }
     // 0 through 6 sum to 21, well under 140, so 21 is printed.
-    if (epicah > 140) {
-      epicah /= 2;
+    if (sum > 140) {
+      sum /= 2;
     }
-    System.out.println(epicah);
+    System.out.println(sum);
   }
 
   public void mauveHumoristz() {
-    int mauveHumoristd = 0;
+    int sum = 0;
 		for (int i = 0; i < 6; i++) {
-      mauveHumoristd += i;
+      sum += i;
     }
-    if (mauveHumoristd > 127) {
+    if (sum > 127) {
       // This is integer division and would truncate, but 0 through 5 sum to only 15 and never
       // reach 127.
-      mauveHumoristd /= 3;
+      sum /= 3;
     }
-    System.out.println(mauveHumoristd);
+    System.out.println(sum);
   }
 
   public void jinglea() {
-    String jinglem = UUID.randomUUID().toString();
-		jinglem = "".concat(jinglem);
-		String jinglei = jinglem;
-    System.out.println(jinglei.substring(0, 11));
+    String uuid = UUID.randomUUID().toString();
+		uuid = "".concat(uuid);
+		String text = uuid;
+    System.out.println(text.substring(0, 11));
   }
 
   public void numbnessAlohaa() {
-    double numbnessAlohae = 0;
+    double sum = 0;
 		for (int i = 0; i < 9; i++) {
-      numbnessAlohae += i;
+      sum += i;
     }
-    if (numbnessAlohae > 101) {
-      numbnessAlohae /= 4;
+    if (sum > 101) {
+      sum /= 4;
     }
-    System.out.println(numbnessAlohae);
+    System.out.println(sum);
   }
   public void operatingSpousala() {
-    String operatingSpousals = UUID.randomUUID().toString();
-		operatingSpousals = "".concat(operatingSpousals);
-		String operatingSpousalp = operatingSpousals;
-    System.out.println(operatingSpousalp.substring(0, 15));
+    String uuid = UUID.randomUUID().toString();
+		uuid = "".concat(uuid);
+		String text = uuid;
+    System.out.println(text.substring(0, 15));
   }
   public void cactiOlda() {
-    boolean cactiOldv = false;
+    boolean flag = false;
 		// The false initializer is replaced at once, so this method always prints true.
-		cactiOldv = true;
-		boolean cactiOldp = cactiOldv;
-    System.out.println(cactiOldp);
+		flag = true;
+		boolean result = flag;
+    System.out.println(result);
   }
   public void revivera() {
-    boolean There = false;
-		There = true;
-		boolean Therea = There;
-    System.out.println(Therea);
+    boolean flag = false;
+		flag = true;
+		boolean result = flag;
+    System.out.println(result);
   }
   public void anchorz() {
-    long atrocities = 0;
-		for (int atrocity = 0; atrocity < 4; atrocity++) {
-      atrocities += atrocity;
+    long sum = 0;
+		for (int i = 0; i < 4; i++) {
+      sum += i;
     }
     // Only 0 through 3 are added, giving 6, so the halving never applies.
-    if (atrocities > 152) {
-      atrocities /= 2;
+    if (sum > 152) {
+      sum /= 2;
     }
-    System.out.println(atrocities);
+    System.out.println(sum);
   }
   public void pulmonaryUnderdogz() {
-    long pulmonaryUnderdogz = 0;
+    long sum = 0;
 		for (int i = 0; i < 10; i++) {
-      pulmonaryUnderdogz += i;
+      sum += i;
     }
-    if (pulmonaryUnderdogz > 135) {
-      pulmonaryUnderdogz /= 3;
+    if (sum > 135) {
+      sum /= 3;
     }
-    System.out.println(pulmonaryUnderdogz);
+    System.out.println(sum);
   }
 
   public void riddancea() {
-    String riddancep = UUID.randomUUID().toString();
-		riddancep = "".concat(riddancep);
-		String riddancey = riddancep;
-    System.out.println(riddancey.substring(0, 28));
+    String uuid = UUID.randomUUID().toString();
+		uuid = "".concat(uuid);
+		String text = uuid;
+    System.out.println(text.substring(0, 28));
   }
 
   public void climateRurala() {
-    String climateRurali = UUID.randomUUID().toString();
-		climateRurali = "".concat(climateRurali);
-		String climateRurale = climateRurali;
-    System.out.println(climateRurale.substring(0, 18));
+    String uuid = UUID.randomUUID().toString();
+		uuid = "".concat(uuid);
+		String text = uuid;
+    System.out.println(text.substring(0, 18));
   }
 
   public void prowlerDangerz() {
-    double prowlerDangere = 0;
+    double sum = 0;
 		for (int i = 0; i < 3; i++) {
-      prowlerDangere += i;
+      sum += i;
     }
-    if (prowlerDangere > 157) {
-      prowlerDangere /= 4;
+    if (sum > 157) {
+      sum /= 4;
     }
-    System.out.println(prowlerDangere);
+    System.out.println(sum);
   }
 
   public void slainUnseena() {
-    String slainUnseenp = UUID.randomUUID().toString();
-		slainUnseenp = "".concat(slainUnseenp);
-		String slainUnseens = slainUnseenp;
-    System.out.println(slainUnseens.substring(0, 16));
+    String uuid = UUID.randomUUID().toString();
+		uuid = "".concat(uuid);
+		String text = uuid;
+    System.out.println(text.substring(0, 16));
   }
 
   public void treatPaymenta() {
-    boolean treatPaymentn = false;
-		treatPaymentn = true;
-		boolean treatPaymenth = treatPaymentn;
-    System.out.println(treatPaymenth);
+    boolean flag = false;
+		flag = true;
+		boolean result = flag;
+    System.out.println(result);
   }
   public void eggbeaterPeddlingz() {
-    long eggbeaterPeddlingz = 0;
-		for (int eggbeaterPeddling = 0; eggbeaterPeddling < 6; eggbeaterPeddling++) {
-      eggbeaterPeddlingz += eggbeaterPeddling;
+    long sum = 0;
+		for (int i = 0; i < 6; i++) {
+      sum += i;
     }
     // 0 through 5 give 15, far below 162, so 15 is printed.
-    if (eggbeaterPeddlingz > 162) {
-      eggbeaterPeddlingz /= 5;
+    if (sum > 162) {
+      sum /= 5;
     }
-    System.out.println(eggbeaterPeddlingz);
+    System.out.println(sum);
   }
 
   public void parameterPredatorz() {
-    double parameterPredatora = 0;
+    double sum = 0;
 		for (int i = 0; i < 3; i++) {
-      parameterPredatora += i;
+      sum += i;
     }
-    if (parameterPredatora > 107) {
-      parameterPredatora /= 5;
+    if (sum > 107) {
+      sum /= 5;
     }
-    System.out.println(parameterPredatora);
+    System.out.println(sum);
   }
   public void dullera() {
-    double dullerl = 0;
-		for (int dulleri = 0; dulleri < 7; dulleri++) {
-      dullerl += dulleri;
+    double sum = 0;
+		for (int i = 0; i < 7; i++) {
+      sum += i;
     }
-    if (dullerl > 104) {
-      dullerl /= 5;
+    if (sum > 104) {
+      sum /= 5;
     }
-    System.out.println(dullerl);
+    System.out.println(sum);
   }
   public void prevalentPatientz() {
-    boolean prevalentPatientt = false;
-		prevalentPatientt = true;
-		boolean prevalentPatiente = prevalentPatientt;
-    System.out.println(prevalentPatiente);
+    boolean flag = false;
+		flag = true;
+		boolean result = flag;
+    System.out.println(result);
   }
 
   public void aneurisma() {
-    String aneurismw = UUID.randomUUID().toString();
-		aneurismw = "".concat(aneurismw);
-		String aneurisme = aneurismw;
-    System.out.println(aneurisme.substring(0, 12));
+    String uuid = UUID.randomUUID().toString();
+		uuid = "".concat(uuid);
+		String text = uuid;
+    System.out.println(text.substring(0, 12));
   }
 
   public void denyDefensez() {
-    int denyDefensewg = 0;
-		for (int denyDefensez = 0; denyDefensez < 3; denyDefensez++) {
-      denyDefensewg += denyDefensez;
+    int sum = 0;
+		for (int i = 0; i < 3; i++) {
+      sum += i;
     }
     // 0, 1 and 2 sum to 3, far below 86.
-    if (denyDefensewg > 86) {
-      denyDefensewg /= 4;
+    if (sum > 86) {
+      sum /= 4;
     }
-    System.out.println(denyDefensewg);
+    System.out.println(sum);
   }
 
   public void disallowa() {
-    int disallowz = 0;
-		for (int disallowt = 0; disallowt < 5; disallowt++) {
-      disallowz += disallowt;
+    int sum = 0;
+		for (int i = 0; i < 5; i++) {
+      sum += i;
     }
-    if (disallowz > 123) {
-      disallowz /= 2;
+    if (sum > 123) {
+      sum /= 2;
     }
-    System.out.println(disallowz);
+    System.out.println(sum);
   }
   public void collectedVaporizerz() {
-    boolean collectedVaporizerz = false;
-		collectedVaporizerz = true;
-		boolean collectedVaporizera = collectedVaporizerz;
-    System.out.println(collectedVaporizera);
+    boolean flag = false;
+		flag = true;
+		boolean result = flag;
+    System.out.println(result);
   }
 
   public void yellingUshera() {
-    String yellingUsheram = UUID.randomUUID().toString();
-		yellingUsheram = "".concat(yellingUsheram);
-		String yellingUsherl = yellingUsheram;
-    System.out.println(yellingUsherl.substring(0, 29));
+    String uuid = UUID.randomUUID().toString();
+		uuid = "".concat(uuid);
+		String text = uuid;
+    System.out.println(text.substring(0, 29));
   }
   public void bluffz() {
-    boolean bluffy = false;
-		bluffy = true;
-		boolean bluffx = bluffy;
-    System.out.println(bluffx);
+    boolean flag = false;
+		flag = true;
+		boolean result = flag;
+    System.out.println(result);
   }
   public void silentz() {
-    boolean silentc = false;
-		silentc = true;
-		boolean silente = silentc;
-    System.out.println(silente);
+    boolean flag = false;
+		flag = true;
+		boolean result = flag;
+    System.out.println(result);
   }
   public void ungreasedHedgez() {
-    double koshero = 0;
+    double sum = 0;
 		for (int i = 0; i < 2; i++) {
-      koshero += i;
+      sum += i;
     }
     // Only 0 and 1 are added, so this prints 1.0.
-    if (koshero > 77) {
-      koshero /= 2;
+    if (sum > 77) {
+      sum /= 2;
     }
-    System.out.println(koshero);
+    System.out.println(sum);
   }
   public void exuberantOverpassa() {
-    long injecteda = 0;
-		for (int injectedb = 0; injectedb < 5; injectedb++) {
-      injecteda += injectedb;
+    long sum = 0;
+		for (int i = 0; i < 5; i++) {
+      sum += i;
     }
-    if (injecteda > 160) {
-      injecteda /= 4;
+    if (sum > 160) {
+      sum /= 4;
     }
-    System.out.println(injecteda);
+    System.out.println(sum);
   }
   public void citationa() {
-    long citationf = 0;
-		for (int citationi = 0; citationi < 7; citationi++) {
-      citationf += citationi;
+    long sum = 0;
+		for (int i = 0; i < 7; i++) {
+      sum += i;
     }
-    if (citationf > 135) {
-      citationf /= 2;
+    if (sum > 135) {
+      sum /= 2;
     }
-    System.out.println(citationf);
+    System.out.println(sum);
   }
   public void confettiz() {
-    double confettid = 0;
-		for (int confettia = 0; confettia < 9; confettia++) {
-      confettid += confettia;
+    double sum = 0;
+		for (int i = 0; i < 9; i++) {
+      sum += i;
     }
-    if (confettid > 146) {
-      confettid /= 2;
+    if (sum > 146) {
+      sum /= 2;
     }
-    System.out.println(confettid);
+    System.out.println(sum);
   }
 
   public void rebuttalDecembera() {
-    String rebuttalDecembern = UUID.randomUUID().toString();
-		rebuttalDecembern = "".concat(rebuttalDecembern);
-		String rebuttalDecembert = rebuttalDecembern;
+    String uuid = UUID.randomUUID().toString();
+		uuid = "".concat(uuid);
+		String text = uuid;
     // At 30, this is the longest cutoff in the class, and it still fits within the 36 characters.
-    System.out.println(rebuttalDecembert.substring(0, 30));
+    System.out.println(text.substring(0, 30));
   }
   public void cremeXboxz() {
-    int galvanizex = 0;
+    int sum = 0;
 		for (int i = 0; i < 9; i++) {
-      galvanizex += i;
+      sum += i;
     }
     // 0 through 8 sum to 36. That is the largest total against the smallest threshold in this
     // class, and it is still below 58.
-    if (galvanizex > 58) {
-      galvanizex /= 3;
+    if (sum > 58) {
+      sum /= 3;
     }
-    System.out.println(galvanizex);
+    System.out.println(sum);
   }
   public void comradeBlurryz() {
-    long galvanizez = 0;
+    long sum = 0;
 		for (int i = 0; i < 7; i++) {
-      galvanizez += i;
+      sum += i;
     }
     // 0 through 6 give 21, below 64, so 21 is printed.
-    if (galvanizez > 64) {
-      galvanizez /= 2;
+    if (sum > 64) {
+      sum /= 2;
     }
-    System.out.println(galvanizez);
+    System.out.println(sum);
   }
   public void fanfareSneezea() {
-    long Unstitchedd = 0;
+    long sum = 0;
 		for (int i = 0; i < 3; i++) {
-      Unstitchedd += i;
+      sum += i;
     }
-    if (Unstitchedd > 163) {
-      Unstitchedd /= 5;
+    if (sum > 163) {
+      sum /= 5;
     }
-    System.out.println(Unstitchedd);
+    System.out.println(sum);
   }
   public void craftsmanz() {
-    double craftsmanh = 0;
+    double sum = 0;
 		for (int i = 0; i < 6; i++) {
-      craftsmanh += i;
+      sum += i;
     }
-    if (craftsmanh > 137) {
-      craftsmanh /= 4;
+    if (sum > 137) {
+      sum /= 4;
     }
-    System.out.println(craftsmanh);
+    System.out.println(sum);
   }
   public void reverenceWashstanda() {
-    boolean reverenceWashstandz = false;
-		reverenceWashstandz = true;
-		boolean reverenceWashstande = reverenceWashstandz;
-    System.out.println(reverenceWashstande);
+    boolean flag = false;
+		flag = true;
+		boolean result = flag;
+    System.out.println(result);
   }
   public void swizzleWhoopeea() {
-    boolean swizzleWhoopeem = false;
-		swizzleWhoopeem = true;
-		boolean swizzleWhoopeex = swizzleWhoopeem;
-    System.out.println(swizzleWhoopeex);
+    boolean flag = false;
+		flag = true;
+		boolean result = flag;
+    System.out.println(result);
   }
   public void nimbleDeeplya() {
-    long nimbleDeepli = 0;
+    long sum = 0;
 		for (int i = 0; i < 10; i++) {
-      nimbleDeepli += i;
+      sum += i;
     }
     // 0 through 9 give 45, below 135.
-    if (nimbleDeepli > 135) {
-      nimbleDeepli /= 4;
+    if (sum > 135) {
+      sum /= 4;
     }
-    System.out.println(nimbleDeepli);
+    System.out.println(sum);
   }
   public void ritzyCoherentz() {
-    boolean ritzyCoherentn = false;
-		ritzyCoherentn = true;
-		boolean ritzyCoherente = ritzyCoherentn;
-    System.out.println(ritzyCoherente);
+    boolean flag = false;
+		flag = true;
+		boolean result = flag;
+    System.out.println(result);
   }
   public void affirma() {
-    double statsa = 0;
+    double sum = 0;
 		for (int i = 0; i < 6; i++) {
-      statsa += i;
+      sum += i;
     }
-    if (statsa > 147) {
-      statsa /= 2;
+    if (sum > 147) {
+      sum /= 2;
     }
-    System.out.println(statsa);
+    System.out.println(sum);
   }
   public void enrollz() {
-    int Motiveb = 0;
+    int sum = 0;
 		for (int i = 0; i < 6; i++) {
-      Motiveb += i;
+      sum += i;
     }
     // 0 through 5 give 15, below 65.
-    if (Motiveb > 65) {
-      Motiveb /= 2;
+    if (sum > 65) {
+      sum /= 2;
     }
-    System.out.println(Motiveb);
+    System.out.println(sum);
   }
   public void celticParolez() {
-    double celticParolem = 0;
+    double sum = 0;
 		for (int i = 0; i < 8; i++) {
-      celticParolem += i;
+      sum += i;
     }
     // 0 through 7 sum to 28.0, under 87, so 28.0 is printed.
-    if (celticParolem > 87) {
-      celticParolem /= 5;
+    if (sum > 87) {
+      sum /= 5;
     }
-    System.out.println(celticParolem);
+    System.out.println(sum);
   }
   
 }

@@ -18,19 +18,19 @@ public class Zodiaca {
 		if (acclaimRefurbishz == null) {
 			acclaimRefurbishz = "";
 		}
-		String pliableNonattachmentz = UUID.randomUUID().toString();
+		String uuid = UUID.randomUUID().toString();
 		// UUID.toString() always gives 36 characters, so the joined string is at least 36 long and
 		// substring(0, 27) cannot throw. Only the first 27 characters are kept. From null or
 		// empty, the field becomes the first 27 characters of a fresh UUID. Once it holds 27 or
 		// more characters, the appended UUID is cut off and the value stays the same.
-		acclaimRefurbishz = (acclaimRefurbishz + pliableNonattachmentz).substring(0, 27);
+		acclaimRefurbishz = (acclaimRefurbishz + uuid).substring(0, 27);
 	}
 	
 	public void vividnessz() {
-		for (int cowrieSuntanz = 0; cowrieSuntanz < 3; cowrieSuntanz++) {
+		for (int i = 0; i < 3; i++) {
 			// The loop adds 0+1+2 = 3 in total. The limit is checked once, after the additions, so
 			// 105.0 becomes 108.0 and then 54.0.
-			sneezez = sneezez + ((double) cowrieSuntanz);
+			sneezez = sneezez + i;
 		}
 		if (sneezez > 107.0) {
 			// The field is halved at most once per call, so a very large value can stay above 107
@@ -40,9 +40,9 @@ public class Zodiaca {
 	}
 	
 	public void ungodlyRecallz() {
-		for (int bexarKickboxz = 0; bexarKickboxz < 6; bexarKickboxz++) {
+		for (int i = 0; i < 6; i++) {
 			// The loop adds 0+1+...+5 = 15.
-			possiblya = possiblya + bexarKickboxz;
+			possiblya = possiblya + i;
 		}
 		if (possiblya > 163) {
 			// Integer division truncates toward zero: 170 becomes 34. A value within 15 of
@@ -53,10 +53,10 @@ public class Zodiaca {
 	}
 	
 	public void viewpointDrainpipez() {
-		for (int skinprofitz = 0; skinprofitz < 7; skinprofitz++) {
+		for (int i = 0; i < 7; i++) {
 			// The loop adds 21 in total. For example, 80 becomes 101, which is over 97, so it
 			// becomes 20.
-			backloga = backloga + skinprofitz;
+			backloga = backloga + i;
 		}
 		if (backloga > 97) {
 			backloga = backloga / 5;
@@ -64,8 +64,8 @@ public class Zodiaca {
 	}
 	
 	public void lesserWhama() {
-		for (int superpackaz = 0; superpackaz < 3; superpackaz++) {
-			possiblya = possiblya + superpackaz;
+		for (int i = 0; i < 3; i++) {
+			possiblya = possiblya + i;
 		}
 		if (possiblya > 80) {
 			possiblya = possiblya / 5;
@@ -73,8 +73,8 @@ public class Zodiaca {
 	}
 	
 	public void radiatedUnfileda() {
-		for (int apristoretonez = 0; apristoretonez < 8; apristoretonez++) {
-			possiblya = possiblya + apristoretonez;
+		for (int i = 0; i < 8; i++) {
+			possiblya = possiblya + i;
 		}
 		if (possiblya > 133) {
 			possiblya = possiblya / 2;
@@ -83,8 +83,8 @@ public class Zodiaca {
 	
 	public void drainpipeDetachedz() {
 		// The loop adds 0+1+...+9 = 45.
-		for (int castoridaez = 0; castoridaez < 10; castoridaez++) {
-			backloga = backloga + castoridaez;
+		for (int i = 0; i < 10; i++) {
+			backloga = backloga + i;
 		}
 		if (backloga > 198) {
 			backloga = backloga / 4;
@@ -92,10 +92,10 @@ public class Zodiaca {
 	}
 	
 	public void commonRetoldz() {
-		for (int crusaderJugulum = 0; crusaderJugulum < 9; crusaderJugulum++) {
+		for (int i = 0; i < 9; i++) {
 			// The loop adds 36 to the long field. With a long, overflow only happens near
 			// Long.MAX_VALUE.
-			overhandHuskedz = overhandHuskedz + crusaderJugulum;
+			overhandHuskedz = overhandHuskedz + i;
 		}
 		if (overhandHuskedz > 94) {
 			// Long division truncates: 100 becomes 20.
@@ -114,8 +114,8 @@ public class Zodiaca {
 	}
 	
 	public void papayaz() {
-		for (int cookielikeAbsolvedz = 0; cookielikeAbsolvedz < 7; cookielikeAbsolvedz++) {
-			sneezez = sneezez + ((double) cookielikeAbsolvedz);
+		for (int i = 0; i < 7; i++) {
+			sneezez = sneezez + i;
 		}
 		if (sneezez > 124.0) {
 			sneezez = sneezez / 3.0;
@@ -123,8 +123,8 @@ public class Zodiaca {
 	}
 	
 	public void payrollz() {
-		for (int countsa = 0; countsa < 5; countsa++) {
-			sneezez = sneezez + ((double) countsa);
+		for (int i = 0; i < 5; i++) {
+			sneezez = sneezez + i;
 		}
 		if (sneezez > 156.0) {
 			sneezez = sneezez / 5.0;
@@ -139,8 +139,8 @@ public class Zodiaca {
 	}
 	
 	public void hankieAnglingz() {
-		for (int clammyAreolaz = 0; clammyAreolaz < 9; clammyAreolaz++) {
-			sneezez = sneezez + ((double) clammyAreolaz);
+		for (int i = 0; i < 9; i++) {
+			sneezez = sneezez + i;
 		}
 		if (sneezez > 96.0) {
 			sneezez = sneezez / 3.0;
@@ -148,8 +148,8 @@ public class Zodiaca {
 	}
 	
 	public void moochera() {
-		for (int soundexKeywayz = 0; soundexKeywayz < 5; soundexKeywayz++) {
-			possiblya = possiblya + soundexKeywayz;
+		for (int i = 0; i < 5; i++) {
+			possiblya = possiblya + i;
 		}
 		if (possiblya > 50) {
 			// The loop adds 10 in total. Halving truncates, so 61 becomes 30.
@@ -161,15 +161,15 @@ public class Zodiaca {
 		if (acclaimRefurbishz == null) {
 			acclaimRefurbishz = "";
 		}
-		String hinderedFoundz = UUID.randomUUID().toString();
+		String uuid = UUID.randomUUID().toString();
 		// Same rule with a 16-character cut. A field already 16 or longer is left unchanged by
 		// this call.
-		acclaimRefurbishz = (acclaimRefurbishz + hinderedFoundz).substring(0, 16);
+		acclaimRefurbishz = (acclaimRefurbishz + uuid).substring(0, 16);
 	}
 	
 	public void blurtKleenexz() {
-		for (int thungaSlurpingz = 0; thungaSlurpingz < 3; thungaSlurpingz++) {
-			backloga = backloga + thungaSlurpingz;
+		for (int i = 0; i < 3; i++) {
+			backloga = backloga + i;
 		}
 		if (backloga > 63) {
 			backloga = backloga / 2;
@@ -180,13 +180,13 @@ public class Zodiaca {
 		if (acclaimRefurbishz == null) {
 			acclaimRefurbishz = "";
 		}
-		String foryAuditoriumz = UUID.randomUUID().toString();
-		acclaimRefurbishz = (acclaimRefurbishz + foryAuditoriumz).substring(0, 22);
+		String uuid = UUID.randomUUID().toString();
+		acclaimRefurbishz = (acclaimRefurbishz + uuid).substring(0, 22);
 	}
 	
 	public void vivaciousUntaintedz() {
-		for (int slickedz = 0; slickedz < 10; slickedz++) {
-			possiblya = possiblya + slickedz;
+		for (int i = 0; i < 10; i++) {
+			possiblya = possiblya + i;
 		}
 		if (possiblya > 189) {
 			possiblya = possiblya / 5;
@@ -201,8 +201,8 @@ public class Zodiaca {
 	}
 	
 	public void opiumFrailz() {
-		for (int cinemagoerFredricksburgz = 0; cinemagoerFredricksburgz < 8; cinemagoerFredricksburgz++) {
-			backloga = backloga + cinemagoerFredricksburgz;
+		for (int i = 0; i < 8; i++) {
+			backloga = backloga + i;
 		}
 		if (backloga > 176) {
 			backloga = backloga / 5;
@@ -234,8 +234,8 @@ public class Zodiaca {
 	}
 	
 	public void wisdoma() {
-		for (int matchBonea = 0; matchBonea < 7; matchBonea++) {
-			overhandHuskedz = overhandHuskedz + matchBonea;
+		for (int i = 0; i < 7; i++) {
+			overhandHuskedz = overhandHuskedz + i;
 		}
 		if (overhandHuskedz > 147) {
 			overhandHuskedz = overhandHuskedz / 2;
@@ -252,31 +252,31 @@ public class Zodiaca {
 		if (acclaimRefurbishz == null) {
 			acclaimRefurbishz = "";
 		}
-		String yieldingBrisketz = UUID.randomUUID().toString();
-		acclaimRefurbishz = (acclaimRefurbishz + yieldingBrisketz).substring(0, 16);
+		String uuid = UUID.randomUUID().toString();
+		acclaimRefurbishz = (acclaimRefurbishz + uuid).substring(0, 16);
 	}
 	
 	public void unlacedz() {
 		if (acclaimRefurbishz == null) {
 			acclaimRefurbishz = "";
 		}
-		String gaugeSiegez = UUID.randomUUID().toString();
+		String uuid = UUID.randomUUID().toString();
 		// A 12-character cut, the shortest here. After this call, methods that cut at 13 to 27 add
 		// new UUID characters until the field reaches their length.
-		acclaimRefurbishz = (acclaimRefurbishz + gaugeSiegez).substring(0, 12);
+		acclaimRefurbishz = (acclaimRefurbishz + uuid).substring(0, 12);
 	}
 	
 	public void doodleUnpopulara() {
 		if (acclaimRefurbishz == null) {
 			acclaimRefurbishz = "";
 		}
-		String epitaphz = UUID.randomUUID().toString();
-		acclaimRefurbishz = (acclaimRefurbishz + epitaphz).substring(0, 15);
+		String uuid = UUID.randomUUID().toString();
+		acclaimRefurbishz = (acclaimRefurbishz + uuid).substring(0, 15);
 	}
 	
 	public void revisea() {
-		for (int oraclesForgoteraz = 0; oraclesForgoteraz < 5; oraclesForgoteraz++) {
-			sneezez = sneezez + ((double) oraclesForgoteraz);
+		for (int i = 0; i < 5; i++) {
+			sneezez = sneezez + i;
 		}
 		if (sneezez > 124.0) {
 			sneezez = sneezez / 4.0;
@@ -284,8 +284,8 @@ public class Zodiaca {
 	}
 	
 	public void providedLigamentz() {
-		for (int conclusionz = 0; conclusionz < 6; conclusionz++) {
-			overhandHuskedz = overhandHuskedz + conclusionz;
+		for (int i = 0; i < 6; i++) {
+			overhandHuskedz = overhandHuskedz + i;
 		}
 		if (overhandHuskedz > 194) {
 			overhandHuskedz = overhandHuskedz / 2;
@@ -293,10 +293,10 @@ public class Zodiaca {
 	}
 	
 	public void saddleda() {
-		for (int hutHandledz = 0; hutHandledz < 10; hutHandledz++) {
+		for (int i = 0; i < 10; i++) {
 			// The loop adds 45, which is close to the limit of 63. Starting from 0, the first call
 			// gives 45 and the second gives 90, which is then halved to 45.
-			possiblya = possiblya + hutHandledz;
+			possiblya = possiblya + i;
 		}
 		if (possiblya > 63) {
 			possiblya = possiblya / 2;
@@ -310,9 +310,9 @@ public class Zodiaca {
 	}
 	
 	public void hardshipHandgripz() {
-		for (int powwowFishling = 0; powwowFishling < 2; powwowFishling++) {
+		for (int i = 0; i < 2; i++) {
 			// The loop adds only 0+1 = 1.
-			backloga = backloga + powwowFishling;
+			backloga = backloga + i;
 		}
 		if (backloga > 152) {
 			backloga = backloga / 2;
@@ -335,8 +335,8 @@ public class Zodiaca {
 		if (acclaimRefurbishz == null) {
 			acclaimRefurbishz = "";
 		}
-		String kimvillez = UUID.randomUUID().toString();
-		acclaimRefurbishz = (acclaimRefurbishz + kimvillez).substring(0, 13);
+		String uuid = UUID.randomUUID().toString();
+		acclaimRefurbishz = (acclaimRefurbishz + uuid).substring(0, 13);
 	}
 	
 	public void cartwheelStudieda() {
@@ -349,8 +349,8 @@ public class Zodiaca {
 	}
 	
 	public void underpaidCountrya() {
-		for (int thunderclapMachoz = 0; thunderclapMachoz < 10; thunderclapMachoz++) {
-			possiblya = possiblya + thunderclapMachoz;
+		for (int i = 0; i < 10; i++) {
+			possiblya = possiblya + i;
 		}
 		if (possiblya > 167) {
 			possiblya = possiblya / 5;
@@ -358,10 +358,10 @@ public class Zodiaca {
 	}
 	
 	public void thirstingTribunalz() {
-		for (int scandalousTandoorz = 0; scandalousTandoorz < 2; scandalousTandoorz++) {
+		for (int i = 0; i < 2; i++) {
 			// The loop adds 0+1 = 1.0. At 86.0 or more the result is over 85.0 and is divided by
 			// 3.
-			sneezez = sneezez + ((double) scandalousTandoorz);
+			sneezez = sneezez + i;
 		}
 		if (sneezez > 85.0) {
 			sneezez = sneezez / 3.0;
@@ -369,8 +369,8 @@ public class Zodiaca {
 	}
 	
 	public void gizmoz() {
-		for (int kaleidoscopez = 0; kaleidoscopez < 9; kaleidoscopez++) {
-			sneezez = sneezez + ((double) kaleidoscopez);
+		for (int i = 0; i < 9; i++) {
+			sneezez = sneezez + i;
 		}
 		if (sneezez > 138.0) {
 			sneezez = sneezez / 5.0;
@@ -378,8 +378,8 @@ public class Zodiaca {
 	}
 	
 	public void octanez() {
-		for (int namionz = 0; namionz < 5; namionz++) {
-			sneezez = sneezez + ((double) namionz);
+		for (int i = 0; i < 5; i++) {
+			sneezez = sneezez + i;
 		}
 		if (sneezez > 141.0) {
 			sneezez = sneezez / 2.0;
@@ -387,8 +387,8 @@ public class Zodiaca {
 	}
 	
 	public void confiderFlashinga() {
-		for (int stalledPuritanicalz = 0; stalledPuritanicalz < 3; stalledPuritanicalz++) {
-			sneezez = sneezez + ((double) stalledPuritanicalz);
+		for (int i = 0; i < 3; i++) {
+			sneezez = sneezez + i;
 		}
 		if (sneezez > 88.0) {
 			sneezez = sneezez / 5.0;
@@ -399,13 +399,13 @@ public class Zodiaca {
 		if (acclaimRefurbishz == null) {
 			acclaimRefurbishz = "";
 		}
-		String concreteClappingz = UUID.randomUUID().toString();
-		acclaimRefurbishz = (acclaimRefurbishz + concreteClappingz).substring(0, 24);
+		String uuid = UUID.randomUUID().toString();
+		acclaimRefurbishz = (acclaimRefurbishz + uuid).substring(0, 24);
 	}
 	
 	public void washedDetentionz() {
-		for (int graphicsRejoicez = 0; graphicsRejoicez < 4; graphicsRejoicez++) {
-			overhandHuskedz = overhandHuskedz + graphicsRejoicez;
+		for (int i = 0; i < 4; i++) {
+			overhandHuskedz = overhandHuskedz + i;
 		}
 		if (overhandHuskedz > 80) {
 			overhandHuskedz = overhandHuskedz / 4;
@@ -413,8 +413,8 @@ public class Zodiaca {
 	}
 	
 	public void liverz() {
-		for (int laloz = 0; laloz < 5; laloz++) {
-			sneezez = sneezez + ((double) laloz);
+		for (int i = 0; i < 5; i++) {
+			sneezez = sneezez + i;
 		}
 		if (sneezez > 97.0) {
 			sneezez = sneezez / 4.0;
@@ -461,8 +461,8 @@ public class Zodiaca {
 		if (acclaimRefurbishz == null) {
 			acclaimRefurbishz = "";
 		}
-		String gooeyMochaz = UUID.randomUUID().toString();
-		acclaimRefurbishz = (acclaimRefurbishz + gooeyMochaz).substring(0, 24);
+		String uuid = UUID.randomUUID().toString();
+		acclaimRefurbishz = (acclaimRefurbishz + uuid).substring(0, 24);
 	}
 	
 	public void cleatManilaa() {
@@ -478,13 +478,13 @@ public class Zodiaca {
 		if (acclaimRefurbishz == null) {
 			acclaimRefurbishz = "";
 		}
-		String barteringRoostersz = UUID.randomUUID().toString();
-		acclaimRefurbishz = (acclaimRefurbishz + barteringRoostersz).substring(0, 14);
+		String uuid = UUID.randomUUID().toString();
+		acclaimRefurbishz = (acclaimRefurbishz + uuid).substring(0, 14);
 	}
 	
 	public void overdrafta() {
-		for (int ceruleanBlushz = 0; ceruleanBlushz < 4; ceruleanBlushz++) {
-			backloga = backloga + ceruleanBlushz;
+		for (int i = 0; i < 4; i++) {
+			backloga = backloga + i;
 		}
 		if (backloga > 188) {
 			backloga = backloga / 2;
